@@ -1,0 +1,135 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Class ByPurchaseOrderChoiceDescriptor.
+ */
+public class ByPurchaseOrderChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ByPurchaseOrderChoiceDescriptor() {
+        super();
+        java.lang.String _prefix = null;
+        java.lang.String _ns = null;
+        java.lang.String _name = null;
+        org.exolab.castor.mapping.FieldHandler _handler = null;
+        org.exolab.castor.xml.FieldValidator _fieldValidator = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl _xmlFieldDescriptor = null;
+        
+        //-- initialize element descriptors
+        
+        //-- byPurchaseOrderChoiceItem
+        _xmlFieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(ByPurchaseOrderChoiceItem.class, "byPurchaseOrderChoiceItem", null, org.exolab.castor.xml.NodeType.Element);
+        _handler = new ByPurchaseOrderChoiceDescriptor$1(this);
+        _xmlFieldDescriptor.setHandler( _handler );
+        _xmlFieldDescriptor.setContainer( true );
+        _xmlFieldDescriptor.setClassDescriptor( new org.vellatix.tambora.papinet.V2R10.ByPurchaseOrderChoiceItemDescriptor());
+        _xmlFieldDescriptor.setMultivalued( false );
+        addFieldDescriptor(_xmlFieldDescriptor);
+        
+        //-- validation code for: _xmlFieldDescriptor
+        _fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        _xmlFieldDescriptor.setValidator(_fieldValidator);
+    } //-- org.vellatix.tambora.papinet.V2R10.ByPurchaseOrderChoiceDescriptor()
+    
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends of this class.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return org.vellatix.tambora.papinet.V2R10.ByPurchaseOrderChoice.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

@@ -1,0 +1,38 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * This handler maps the optional single TransportLoadingCharacteristics element onto
+ * CallOffHeader.
+ */
+class CallOffHeaderDescriptor$14 extends org.exolab.castor.xml.XMLFieldHandler {
+    private final CallOffHeaderDescriptor descriptor;
+
+    CallOffHeaderDescriptor$14(CallOffHeaderDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
+        org.vellatix.tambora.papinet.V2R10.CallOffHeader target = (org.vellatix.tambora.papinet.V2R10.CallOffHeader) object;
+        return target.getTransportLoadingCharacteristics();
+    }
+
+    public void setValue(java.lang.Object object, java.lang.Object value) throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
+        try {
+            org.vellatix.tambora.papinet.V2R10.CallOffHeader target = (org.vellatix.tambora.papinet.V2R10.CallOffHeader) object;
+            target.setTransportLoadingCharacteristics((org.vellatix.tambora.papinet.V2R10.TransportLoadingCharacteristics) value);
+        } catch (java.lang.Exception ex) {
+            // Any exception, such as a ClassCastException from a wrong value type, becomes
+            // IllegalStateException with only its text.
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    /**
+     * This returns a fresh empty child for the unmarshaller to populate before it is passed to
+     * setValue.
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return new org.vellatix.tambora.papinet.V2R10.TransportLoadingCharacteristics();
+    }
+
+}

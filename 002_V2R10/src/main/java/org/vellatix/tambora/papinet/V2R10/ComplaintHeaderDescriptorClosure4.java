@@ -1,0 +1,72 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Castor field handler for the single RequestedAction string of a ComplaintHeader.
+ */
+class ComplaintHeaderDescriptorClosure4
+extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      /**
+       * The descriptor is retained but never consulted.
+       */
+      ComplaintHeaderDescriptorClosure4
+          (org.vellatix.tambora.papinet.V2R10.ComplaintHeaderDescriptor descriptor) {
+
+        this.descriptor = descriptor;
+      }
+
+      /**
+       * Returns the value of the field from the object.
+       * @param object The Object from which to retrieve the value
+       * of the field.
+       * @return The value of the field.
+       */
+      public Object getValue( Object object )
+      throws IllegalStateException
+      {
+        // A wrong object type throws ClassCastException outside the try block.
+        ComplaintHeader target = (ComplaintHeader) object;
+
+        // The cast does not change the value; null means the action is unset.
+        return (java.lang.String)target.getRequestedAction( );
+      } //-- getValue( Object ) 
+
+      /**
+       * Sets the value of the field in the object.
+       * @param object The Object in which to set the value
+       * of the field.
+       * @param value The value of the field.
+       * @throws IllegalStateException The Object is not of the type
+       * containing the field.
+       */
+      public void setValue( Object object, Object value)
+      throws IllegalStateException, IllegalArgumentException
+      {
+        // A non-String value or a setter failure is reported as IllegalStateException.
+        try {
+          ComplaintHeader target = (ComplaintHeader) object;
+
+            // Overwrites any earlier action.
+            target.setRequestedAction( (java.lang.String) value);
+
+        } catch (java.lang.Exception ex) {
+          throw new IllegalStateException(ex.toString());
+        }
+      } //-- setValue( Object, Object ) 
+
+      /**
+       * Creates a new instance of the object described by this field.
+       * @param parent The object in which this field should be contained,
+       * if any.
+       * @return A new instance of the field's type, or null if
+       * this field is a simple type.
+       */
+      public Object newInstance( Object parent ) {
+          // Null marks a simple type, so no instance is built for it.
+          return null;
+      } //-- newInstance( Object )
+
+        private org.vellatix.tambora.papinet.V2R10.ComplaintHeaderDescriptor descriptor = null;
+
+} //-- ComplaintHeaderDescriptorClosure4

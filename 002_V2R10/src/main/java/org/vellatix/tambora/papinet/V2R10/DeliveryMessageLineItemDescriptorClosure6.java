@@ -1,0 +1,33 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+//---------------------------------/
+//- Implementation of XMLFieldHandler -/
+//---------------------------------/
+
+class DeliveryMessageLineItemDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandler {
+	DeliveryMessageLineItemDescriptorClosure6(DeliveryMessageLineItemDescriptor descriptor) {
+		super();
+		this.descriptor = descriptor;
+	}
+	/**
+	 * Reads the Product straight from the line item, so an unset product comes back as null.
+	 */
+	public Object getValue(Object object) throws IllegalStateException 
+	{ return((DeliveryMessageLineItem) object).getProduct();
+	}
+	public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+		try {
+			((DeliveryMessageLineItem) object).setProduct((Product) value);
+		} catch (Exception ex) {
+			// Any failure in the cast or setter, a wrong value type included, is rethrown as
+			// IllegalStateException carrying only the message text.
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+	public Object newInstance(Object object) {
+		// A fresh Product for the unmarshaller to fill before it is passed to setValue.
+		return new Product();
+	}
+	private final DeliveryMessageLineItemDescriptor descriptor;
+	
+};

@@ -1,0 +1,37 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import java.io.Serializable;
+
+import org.vellatix.tambora.papinet.V2R10.types.AgencyCode;
+
+/**
+ * Text content plus a required Agency attribute, as described by DeliveryRouteCodeDescriptor.
+ */
+public class DeliveryRouteCode implements Serializable {
+    private java.lang.String _content = "";
+    private AgencyCode _agency;
+
+   	public DeliveryRouteCode() {
+		super();
+		// Content starts empty rather than null, though the descriptor requires 1 to 10
+		// characters.
+		setContent("");
+    }
+
+    public AgencyCode getAgency() {
+        return this._agency;
+    }
+
+    public java.lang.String getContent() {
+        return this._content;
+    }
+
+    public void setAgency(final AgencyCode agency) { 
+        this._agency = agency;
+    }
+
+    public void setContent(final java.lang.String content) { 
+        this._content = content;
+    }
+
+}

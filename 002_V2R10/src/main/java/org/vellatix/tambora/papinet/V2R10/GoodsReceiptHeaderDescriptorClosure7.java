@@ -1,0 +1,38 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler binding the single GoodsReceiptUnloadDate of a GoodsReceiptHeader.
+ */
+class GoodsReceiptHeaderDescriptorClosure7 extends XMLFieldHandler {
+	/**
+	 * The descriptor
+	 */
+	private final GoodsReceiptHeaderDescriptor descriptor;
+
+	GoodsReceiptHeaderDescriptorClosure7(
+			GoodsReceiptHeaderDescriptor goodsreceiptheaderdescriptor) {
+		super();
+		descriptor = goodsreceiptheaderdescriptor;
+	}
+
+	public Object getValue(Object obj) throws IllegalStateException {
+		GoodsReceiptHeader target = (GoodsReceiptHeader) obj;
+		return target.getGoodsReceiptUnloadDate();
+	}
+
+	public void setValue(Object obj, Object value) throws IllegalStateException, IllegalArgumentException {
+		try {
+			GoodsReceiptHeader target = (GoodsReceiptHeader) obj;
+			target.setGoodsReceiptUnloadDate((GoodsReceiptUnloadDate) value);
+		} catch (Exception ex) {
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+
+	public Object newInstance(Object parent) {
+		// Empty GoodsReceiptUnloadDate for Castor to populate during unmarshalling.
+		return new GoodsReceiptUnloadDate();
+	}
+}

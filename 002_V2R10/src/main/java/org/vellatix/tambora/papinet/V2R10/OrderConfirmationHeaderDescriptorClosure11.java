@@ -1,0 +1,48 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Field handler for OtherParty
+ */
+class OrderConfirmationHeaderDescriptorClosure11 extends org.exolab.castor.xml.XMLFieldHandler {
+    
+    /**
+     * Creates a new OrderConfirmationHeaderDescriptorClosure11
+     */
+    OrderConfirmationHeaderDescriptorClosure11(final OrderConfirmationHeaderDescriptor descriptor) {
+        super();
+    } 
+
+    /** 
+     * @see org.exolab.castor.mapping.FieldHandler#getValue(java.lang.Object)
+     */
+    public java.lang.Object getValue(java.lang.Object object) 
+        throws IllegalStateException
+    {
+        // The object must be an OrderConfirmationHeader; the cast is not guarded.
+        OrderConfirmationHeader target = (OrderConfirmationHeader) object;
+        return target.getOtherParty();
+    } 
+    /** 
+     * @see org.exolab.castor.mapping.FieldHandler#setValue(java.lang.Object, java.lang.Object)
+     */
+    public void setValue(java.lang.Object object, java.lang.Object value) 
+        throws IllegalStateException, IllegalArgumentException 
+    {
+        try {
+            OrderConfirmationHeader target = (OrderConfirmationHeader) object;
+            // This appends to a repeating field, and each call adds one more party.
+            target.addOtherParty( (OtherParty) value);
+        } catch (Exception ex) {
+            // Failures surface as IllegalStateException with only the cause's text.
+            throw new IllegalStateException(ex.toString());
+        }
+    } 
+
+    /** 
+     * @see org.exolab.castor.mapping.FieldHandler#newInstance(java.lang.Object)
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        // Each call yields a new empty party to be filled and then added.
+        return new OtherParty();
+    } 
+}

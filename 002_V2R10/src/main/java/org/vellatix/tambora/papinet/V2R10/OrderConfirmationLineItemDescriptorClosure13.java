@@ -1,0 +1,36 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the repeating OtherDate children of an OrderConfirmationLineItem.
+ */
+class OrderConfirmationLineItemDescriptorClosure13 extends XMLFieldHandler {
+    private final OrderConfirmationLineItemDescriptor descriptor;
+
+    OrderConfirmationLineItemDescriptorClosure13(OrderConfirmationLineItemDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public Object getValue(Object o) throws IllegalStateException {
+        return ((OrderConfirmationLineItem) o).getOtherDate();
+    }
+
+    @Override
+    public void setValue(Object o, Object o1) throws IllegalStateException, IllegalArgumentException {
+        try {
+            ((OrderConfirmationLineItem) o).addOtherDate((OtherDate) o1);
+        } catch (Exception e) {
+            // Cast or add failures are rethrown as IllegalStateException with the message text
+            // only.
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    @Override
+    public Object newInstance(Object o) {
+        // Supplies an empty OtherDate for each element Castor reads.
+        return new OtherDate();
+    }
+}

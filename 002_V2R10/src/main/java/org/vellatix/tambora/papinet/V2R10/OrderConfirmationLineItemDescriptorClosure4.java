@@ -1,0 +1,36 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the single Product child of an OrderConfirmationLineItem.
+ */
+class OrderConfirmationLineItemDescriptorClosure4 extends XMLFieldHandler {
+    private final OrderConfirmationLineItemDescriptor descriptor;
+
+    OrderConfirmationLineItemDescriptorClosure4(OrderConfirmationLineItemDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public Object getValue(Object o) throws IllegalStateException {
+        return ((OrderConfirmationLineItem) o).getProduct();
+    }
+
+    @Override
+    public void setValue(Object o, Object o1) throws IllegalStateException, IllegalArgumentException {
+        try {
+            ((OrderConfirmationLineItem) o).setProduct((Product) o1);
+        } catch (Exception e) {
+            // Cast or setter failures are rethrown as IllegalStateException with the message text
+            // only.
+            throw new IllegalStateException(e.toString());
+        }
+    }
+
+    @Override
+    public Object newInstance(Object o) {
+        // Supplies an empty Product for Castor to populate.
+        return new Product();
+    }
+}

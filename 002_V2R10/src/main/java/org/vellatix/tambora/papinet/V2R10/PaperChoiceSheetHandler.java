@@ -1,0 +1,67 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Field handler for field _sheet
+**/
+class PaperChoiceSheetHandler extends org.exolab.castor.xml.XMLFieldHandler {
+    
+    
+    //----------------/
+    //- Constructors -/
+    //----------------/
+    
+    PaperChoiceSheetHandler(PaperChoiceDescriptor descriptor) {
+        // The descriptor argument is accepted but not kept; the handler holds no state.
+        super();
+    }
+    
+    
+    //-----------/
+    //- Methods -/
+    //-----------/
+    
+    /**
+     * Returns the value of the field 'sheet'. The field 'sheet' has
+     * the following description: A Sheet paper element.
+     * 
+     * @param object the PaperChoice holding the field
+     * @return the value of the field 'sheet'.
+    **/
+    public java.lang.Object getValue( java.lang.Object object ) 
+        throws IllegalStateException
+    {
+        PaperChoice target = (PaperChoice) object;
+        return target.getSheet();
+    } //-- getValue(java.lang.Object)
+    
+    /**
+     * Sets the value of the field 'sheet'. The field 'sheet' has
+     * the following description: A Sheet paper element.
+     * 
+     * @param object the PaperChoice holding the field
+     * @param value the value of the field 'sheet'.
+    **/
+    public void setValue( java.lang.Object object, java.lang.Object value) 
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            PaperChoice target = (PaperChoice) object;
+            // Replaces any earlier sheet. A null value clears it, and the reel field is left
+            // untouched.
+            target.setSheet( (Sheet) value);
+        }
+        catch (java.lang.Exception ex) {
+            // Any failure, including a wrong object type, is rethrown as IllegalStateException
+            // with only the message text, not the cause.
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- setValue(java.lang.Object, java.lang.Object)
+    
+    /**
+     * Creates a new Sheet instance.
+    **/
+    public java.lang.Object newInstance( java.lang.Object parent ) {
+        return new Sheet();
+    } //-- java.lang.Object newInstance(java.lang.Object)
+    
+}

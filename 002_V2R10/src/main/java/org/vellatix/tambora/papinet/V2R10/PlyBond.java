@@ -1,0 +1,68 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import java.io.Serializable;
+
+import org.vellatix.tambora.papinet.V2R10.types.ResultSource;
+import org.vellatix.tambora.papinet.V2R10.types.SampleType;
+import org.vellatix.tambora.papinet.V2R10.types.TestAgency;
+
+/**
+ * Plain bean for the PlyBond element; PlyBondDescriptor maps its four attributes and one required
+ * DetailMeasurement child to these fields.
+ */
+public class PlyBond implements Serializable {
+
+	private String _testMethod;
+	private TestAgency _testAgency;
+	private SampleType _sampleType;
+	private ResultSource _resultSource;
+	/**
+	 * Marked required by the descriptor, but nothing here stops it staying null until validation
+	 * runs.
+	 */
+	private DetailMeasurement _detailMeasurement;
+
+	public DetailMeasurement getDetailMeasurement() {
+		return this._detailMeasurement;
+	}
+
+	public ResultSource getResultSource() {
+		return this._resultSource;
+	}
+
+	public SampleType getSampleType() {
+		return this._sampleType;
+	}
+
+	public TestAgency getTestAgency() {
+		return this._testAgency;
+	}
+
+	public String getTestMethod() {
+		return this._testMethod;
+	}
+
+	public void setDetailMeasurement(DetailMeasurement detailMeasurement) {
+		this._detailMeasurement = detailMeasurement;
+	}
+
+	public void setResultSource(ResultSource resultSource) {
+		this._resultSource = resultSource;
+	}
+
+	public void setSampleType(SampleType sampleType) {
+		this._sampleType = sampleType;
+	}
+
+	public void setTestAgency(TestAgency testAgency) {
+		this._testAgency = testAgency;
+	}
+
+	/**
+	 * No length check here; the 1 to 30 character limit is enforced only by the descriptor's
+	 * validator.
+	 */
+	public void setTestMethod(String testMethod) {
+		this._testMethod = testMethod;
+	}
+}

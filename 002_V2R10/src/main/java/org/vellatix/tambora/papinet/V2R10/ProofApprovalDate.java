@@ -1,0 +1,29 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import java.io.Serializable;
+
+import org.exolab.castor.types.Time;
+
+/**
+ * Holds a required Date and an optional Time; the setters store references as given, and null is
+ * accepted.
+ */
+public class ProofApprovalDate implements Serializable {
+    private Date _date;
+    private Time _time;
+    public ProofApprovalDate() {
+        super();
+    }
+    public Date getDate() {
+        return this._date;
+    }
+    public Time getTime() {
+        return this._time;
+    }
+    public void setDate(Date date) {
+        this._date = date;
+    }
+    public void setTime(Time time) {
+        this._time = time;
+    }
+}

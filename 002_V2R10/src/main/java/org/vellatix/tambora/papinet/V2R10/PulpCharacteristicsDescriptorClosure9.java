@@ -1,0 +1,47 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the ColourDetail element of PulpCharacteristics. Writing appends
+ * through addColourDetail, and any cast or add failure becomes IllegalStateException.
+ */
+class PulpCharacteristicsDescriptorClosure9 extends XMLFieldHandler {
+
+
+  private final PulpCharacteristicsDescriptor descriptor;
+
+
+  PulpCharacteristicsDescriptorClosure9 (final PulpCharacteristicsDescriptor descriptor) {
+    super();
+    this.descriptor = descriptor;
+  }
+
+
+  public Object getValue(Object object) throws IllegalStateException {
+    PulpCharacteristics target =
+        (PulpCharacteristics) object;
+    return target.getColourDetail();
+  }
+
+
+  public void setValue(Object object, Object value)
+    throws IllegalStateException, IllegalArgumentException {
+    try {
+      PulpCharacteristics target =
+          (PulpCharacteristics) object;
+      // The value is appended, so repeated calls add more ColourDetail entries.
+      target.addColourDetail( (ColourDetail) value);
+    }
+    catch (Exception ex) {
+      throw new IllegalStateException(ex.toString());
+    }
+  }
+
+
+  public Object newInstance(Object parent) {
+    return new ColourDetail();
+  }
+
+
+}

@@ -1,0 +1,41 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the single SenderParty child of an RFQHeader.
+ */
+class RFQHeaderDescriptorClosure8 extends XMLFieldHandler {
+
+	private final RFQHeaderDescriptor descriptor;
+
+	RFQHeaderDescriptorClosure8(final RFQHeaderDescriptor descriptor) {
+		this.descriptor = descriptor;
+	}
+
+	public Object getValue(final Object object) throws IllegalStateException {
+		final RFQHeader target = (RFQHeader) object;
+		final SenderParty ret = target.getSenderParty();
+		return ret;
+	}
+
+	/**
+	 * Non-SenderParty values fail with IllegalStateException. Null clears the field.
+	 */
+	public void setValue(final Object object, final Object value)
+			throws IllegalStateException, IllegalArgumentException {
+		try {
+			final RFQHeader target = (RFQHeader) object;
+			target.setSenderParty((SenderParty) value);
+		} catch (final Exception ex) {
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+
+	/**
+	 * Castor fills this empty SenderParty during unmarshalling.
+	 */
+	public Object newInstance(final Object parent) {
+		return new SenderParty();
+	}
+}

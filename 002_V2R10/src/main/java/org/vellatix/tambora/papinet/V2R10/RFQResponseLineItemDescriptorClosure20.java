@@ -1,0 +1,36 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Castor field handler for the repeating DeliverySchedule children of an RFQResponseLineItem.
+ */
+class RFQResponseLineItemDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandler {
+  private final org.vellatix.tambora.papinet.V2R10.RFQResponseLineItemDescriptor
+      descriptor;
+  RFQResponseLineItemDescriptorClosure20(
+      org.vellatix.tambora.papinet.V2R10.RFQResponseLineItemDescriptor descriptor) {
+    this.descriptor = descriptor;
+  }
+  public java.lang.Object getValue(java.lang.Object object)
+      throws java.lang.IllegalStateException {
+    RFQResponseLineItem target = (RFQResponseLineItem) object;
+    return target.getDeliverySchedule();
+  }
+  public void setValue(java.lang.Object object,
+                       java.lang.Object value)
+      throws java.lang.IllegalStateException, java.lang.IllegalArgumentException {
+    try {
+      RFQResponseLineItem target = (RFQResponseLineItem) object;
+      // Appends rather than replaces, so each call adds one more schedule.
+      target
+          .addDeliverySchedule(
+          (org.vellatix.tambora.papinet.V2R10.DeliverySchedule) value);
+    } catch (java.lang.Exception ex) {
+      // Any failure, including a ClassCastException from a wrong value type, becomes an
+      // IllegalStateException that keeps only the message.
+      throw new java.lang.IllegalStateException(ex.toString());
+    }
+  }
+  public java.lang.Object newInstance(java.lang.Object parent) {
+    return new org.vellatix.tambora.papinet.V2R10.DeliverySchedule();
+  }
+}

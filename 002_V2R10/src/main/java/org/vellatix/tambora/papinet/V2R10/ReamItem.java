@@ -1,0 +1,379 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import java.util.ArrayList;
+
+/**
+ * Class ReamItem.
+ */
+public class ReamItem implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _identifierList
+     */
+    private java.util.ArrayList _identifierList;
+
+    /**
+     * Field _itemCount
+     */
+    private org.vellatix.tambora.papinet.V2R10.ItemCount _itemCount;
+
+    /**
+     * Field _quantity
+     */
+    private org.vellatix.tambora.papinet.V2R10.Quantity _quantity;
+
+    /**
+     * Field _informationalQuantityList
+     */
+    private java.util.ArrayList _informationalQuantityList;
+
+    /**
+     * Field _sheetItem
+     */
+    private org.vellatix.tambora.papinet.V2R10.SheetItem _sheetItem;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ReamItem() {
+        // Both lists are created here and never replaced, so they are never null. Each count
+        // starts at 0.
+        super();
+        _identifierList = new ArrayList();
+        _informationalQuantityList = new ArrayList();
+    } //-- org.vellatix.tambora.papinet.V2R10.ReamItem()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method addIdentifier
+     * 
+     * @param vIdentifier
+     */
+    public void addIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60 vIdentifier)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        // Appends at the end. ArrayList accepts null, so a null entry is stored as is.
+        _identifierList.add(vIdentifier);
+    } //-- void addIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60) 
+
+    /**
+     * Method addIdentifier
+     * 
+     * @param index
+     * @param vIdentifier
+     */
+    public void addIdentifier(int index, org.vellatix.tambora.papinet.V2R10.IdentifierS60 vIdentifier)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        // Inserts at index and shifts later entries up. Valid indices are 0 to size inclusive;
+        // outside that range ArrayList throws IndexOutOfBoundsException.
+        _identifierList.add(index, vIdentifier);
+    } //-- void addIdentifier(int, org.vellatix.tambora.papinet.V2R10.IdentifierS60) 
+
+    /**
+     * Method addInformationalQuantity
+     * 
+     * @param vInformationalQuantity
+     */
+    public void addInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity vInformationalQuantity)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        _informationalQuantityList.add(vInformationalQuantity);
+    } //-- void addInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity) 
+
+    /**
+     * Method addInformationalQuantity
+     * 
+     * @param index
+     * @param vInformationalQuantity
+     */
+    public void addInformationalQuantity(int index, org.vellatix.tambora.papinet.V2R10.InformationalQuantity vInformationalQuantity)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        _informationalQuantityList.add(index, vInformationalQuantity);
+    } //-- void addInformationalQuantity(int, org.vellatix.tambora.papinet.V2R10.InformationalQuantity) 
+
+    /**
+     * Method clearIdentifier
+     */
+    public void clearIdentifier()
+    {
+        _identifierList.clear();
+    } //-- void clearIdentifier() 
+
+    /**
+     * Method clearInformationalQuantity
+     */
+    public void clearInformationalQuantity()
+    {
+        _informationalQuantityList.clear();
+    } //-- void clearInformationalQuantity() 
+
+    /**
+     * Method enumerateIdentifier
+     */
+    public java.util.Enumeration enumerateIdentifier()
+    {
+        // Walks the list's own iterator. Changing the list while enumerating makes the ArrayList
+        // iterator throw ConcurrentModificationException.
+        return new org.exolab.castor.util.IteratorEnumeration(_identifierList.iterator());
+    } //-- java.util.Enumeration enumerateIdentifier() 
+
+    /**
+     * Method enumerateInformationalQuantity
+     */
+    public java.util.Enumeration enumerateInformationalQuantity()
+    {
+        return new org.exolab.castor.util.IteratorEnumeration(_informationalQuantityList.iterator());
+    } //-- java.util.Enumeration enumerateInformationalQuantity() 
+
+    /**
+     * Method getIdentifier
+     * 
+     * @param index
+     */
+    public org.vellatix.tambora.papinet.V2R10.IdentifierS60 getIdentifier(int index)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if ((index < 0) || (index > _identifierList.size())) {
+            // Negative indices are rejected here. An index equal to size passes this check, but
+            // get then throws IndexOutOfBoundsException itself, so the caller sees the same
+            // exception type either way.
+            throw new IndexOutOfBoundsException();
+        }
+        
+        return (org.vellatix.tambora.papinet.V2R10.IdentifierS60) _identifierList.get(index);
+    } //-- org.vellatix.tambora.papinet.V2R10.IdentifierS60 getIdentifier(int) 
+
+    /**
+     * Method getIdentifier
+     */
+    public org.vellatix.tambora.papinet.V2R10.IdentifierS60[] getIdentifier()
+    {
+        int size = _identifierList.size();
+        // Returns a new array on each call. Replacing its slots leaves the list unchanged, but the
+        // IdentifierS60 objects themselves are shared, not copied.
+        org.vellatix.tambora.papinet.V2R10.IdentifierS60[] mArray = new org.vellatix.tambora.papinet.V2R10.IdentifierS60[size];
+        for (int index = 0; index < size; index++) {
+            mArray[index] = (org.vellatix.tambora.papinet.V2R10.IdentifierS60) _identifierList.get(index);
+        }
+        return mArray;
+    } //-- org.vellatix.tambora.papinet.V2R10.IdentifierS60[] getIdentifier() 
+
+    /**
+     * Method getIdentifierCount
+     */
+    public int getIdentifierCount()
+    {
+        // Count of identifiers held. It is 0 after construction or clearIdentifier.
+        return _identifierList.size();
+    } //-- int getIdentifierCount() 
+
+    /**
+     * Method getInformationalQuantity
+     * 
+     * @param index
+     */
+    public org.vellatix.tambora.papinet.V2R10.InformationalQuantity getInformationalQuantity(int index)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if ((index < 0) || (index > _informationalQuantityList.size())) {
+            // Same bounds rule as getIdentifier: negative indices fail here, and size fails inside
+            // get.
+            throw new IndexOutOfBoundsException();
+        }
+        
+        return (org.vellatix.tambora.papinet.V2R10.InformationalQuantity) _informationalQuantityList.get(index);
+    } //-- org.vellatix.tambora.papinet.V2R10.InformationalQuantity getInformationalQuantity(int) 
+
+    /**
+     * Method getInformationalQuantity
+     */
+    public org.vellatix.tambora.papinet.V2R10.InformationalQuantity[] getInformationalQuantity()
+    {
+        int size = _informationalQuantityList.size();
+        // A fresh array that shares its elements with the list. An empty list gives a zero-length
+        // array, never null.
+        org.vellatix.tambora.papinet.V2R10.InformationalQuantity[] mArray = new org.vellatix.tambora.papinet.V2R10.InformationalQuantity[size];
+        for (int index = 0; index < size; index++) {
+            mArray[index] = (org.vellatix.tambora.papinet.V2R10.InformationalQuantity) _informationalQuantityList.get(index);
+        }
+        return mArray;
+    } //-- org.vellatix.tambora.papinet.V2R10.InformationalQuantity[] getInformationalQuantity() 
+
+    /**
+     * Method getInformationalQuantityCount
+     */
+    public int getInformationalQuantityCount()
+    {
+        return _informationalQuantityList.size();
+    } //-- int getInformationalQuantityCount() 
+
+    /**
+     * Returns the value of field 'itemCount'.
+     * 
+     * @return the value of field 'itemCount'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.ItemCount getItemCount()
+    {
+        return this._itemCount;
+    } //-- org.vellatix.tambora.papinet.V2R10.ItemCount getItemCount() 
+
+    /**
+     * Returns the value of field 'quantity'.
+     * 
+     * @return the value of field 'quantity'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.Quantity getQuantity()
+    {
+        return this._quantity;
+    } //-- org.vellatix.tambora.papinet.V2R10.Quantity getQuantity() 
+
+    /**
+     * Returns the value of field 'sheetItem'.
+     * 
+     * @return the value of field 'sheetItem'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.SheetItem getSheetItem()
+    {
+        return this._sheetItem;
+    } //-- org.vellatix.tambora.papinet.V2R10.SheetItem getSheetItem() 
+
+    /**
+     * Method removeIdentifier
+     * 
+     * @param vIdentifier
+     */
+    public boolean removeIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60 vIdentifier)
+    {
+        // Removes only the first entry equal to vIdentifier by equals. Returns false and changes
+        // nothing if none matches.
+        boolean removed = _identifierList.remove(vIdentifier);
+        return removed;
+    } //-- boolean removeIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60) 
+
+    /**
+     * Method removeInformationalQuantity
+     * 
+     * @param vInformationalQuantity
+     */
+    public boolean removeInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity vInformationalQuantity)
+    {
+        // First match by equals only. Returns false when no entry matches.
+        boolean removed = _informationalQuantityList.remove(vInformationalQuantity);
+        return removed;
+    } //-- boolean removeInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity) 
+
+    /**
+     * Method setIdentifier
+     * 
+     * @param index
+     * @param vIdentifier
+     */
+    public void setIdentifier(int index, org.vellatix.tambora.papinet.V2R10.IdentifierS60 vIdentifier)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if ((index < 0) || (index > _identifierList.size())) {
+            throw new IndexOutOfBoundsException();
+        }
+        // Replaces an existing slot and never grows the list. An index of size still throws from
+        // ArrayList.set.
+        _identifierList.set(index, vIdentifier);
+    } //-- void setIdentifier(int, org.vellatix.tambora.papinet.V2R10.IdentifierS60) 
+
+    /**
+     * Method setIdentifier
+     * 
+     * @param identifierArray
+     */
+    public void setIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60[] identifierArray)
+    {
+        //-- copy array
+        _identifierList.clear();
+        // The list is cleared before the array is read. A null array therefore leaves the list
+        // empty and then throws NullPointerException.
+        for (int i = 0; i < identifierArray.length; i++) {
+            _identifierList.add(identifierArray[i]);
+        }
+    } //-- void setIdentifier(org.vellatix.tambora.papinet.V2R10.IdentifierS60[]) 
+
+    /**
+     * Method setInformationalQuantity
+     * 
+     * @param index
+     * @param vInformationalQuantity
+     */
+    public void setInformationalQuantity(int index, org.vellatix.tambora.papinet.V2R10.InformationalQuantity vInformationalQuantity)
+        throws java.lang.IndexOutOfBoundsException
+    {
+        //-- check bounds for index
+        if ((index < 0) || (index > _informationalQuantityList.size())) {
+            throw new IndexOutOfBoundsException();
+        }
+        // Replaces in place; the list size is unchanged.
+        _informationalQuantityList.set(index, vInformationalQuantity);
+    } //-- void setInformationalQuantity(int, org.vellatix.tambora.papinet.V2R10.InformationalQuantity) 
+
+    /**
+     * Method setInformationalQuantity
+     * 
+     * @param informationalQuantityArray
+     */
+    public void setInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity[] informationalQuantityArray)
+    {
+        //-- copy array
+        _informationalQuantityList.clear();
+        // Clears first, then copies every slot, including nulls, in array order.
+        for (int i = 0; i < informationalQuantityArray.length; i++) {
+            _informationalQuantityList.add(informationalQuantityArray[i]);
+        }
+    } //-- void setInformationalQuantity(org.vellatix.tambora.papinet.V2R10.InformationalQuantity[]) 
+
+    /**
+     * Sets the value of field 'itemCount'.
+     * 
+     * @param itemCount the value of field 'itemCount'.
+     */
+    public void setItemCount(org.vellatix.tambora.papinet.V2R10.ItemCount itemCount)
+    {
+        // Accepts null. ItemCount is required only when the object is validated, not here.
+        this._itemCount = itemCount;
+    } //-- void setItemCount(org.vellatix.tambora.papinet.V2R10.ItemCount) 
+
+    /**
+     * Sets the value of field 'quantity'.
+     * 
+     * @param quantity the value of field 'quantity'.
+     */
+    public void setQuantity(org.vellatix.tambora.papinet.V2R10.Quantity quantity)
+    {
+        // Accepts null. Quantity is optional in the descriptor.
+        this._quantity = quantity;
+    } //-- void setQuantity(org.vellatix.tambora.papinet.V2R10.Quantity) 
+
+    /**
+     * Sets the value of field 'sheetItem'.
+     * 
+     * @param sheetItem the value of field 'sheetItem'.
+     */
+    public void setSheetItem(org.vellatix.tambora.papinet.V2R10.SheetItem sheetItem)
+    {
+        // Accepts null. SheetItem is optional in the descriptor.
+        this._sheetItem = sheetItem;
+    } //-- void setSheetItem(org.vellatix.tambora.papinet.V2R10.SheetItem) 
+
+}

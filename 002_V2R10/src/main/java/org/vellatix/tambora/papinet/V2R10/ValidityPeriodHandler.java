@@ -1,0 +1,63 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Class ValidityPeriodHandler.
+**/
+class ValidityPeriodHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    ValidityPeriodHandler(ProductAttributesLineItemDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    } //-- ValidityPeriodHandler()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue
+     * 
+     * @param object
+     */
+    public java.lang.Object getValue(java.lang.Object object) 
+        throws java.lang.IllegalStateException
+    {
+        ProductAttributesLineItem target = (ProductAttributesLineItem) object;
+        return target.getValidityPeriod();
+    } //-- java.lang.Object getValue(java.lang.Object) 
+
+    /**
+     * Method newInstance
+     * 
+     * @param parent
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return new ValidityPeriod();
+    } //-- java.lang.Object newInstance(java.lang.Object) 
+
+    /**
+     * Method setValue
+     * 
+     * @param object
+     * @param value
+     */
+    public void setValue(java.lang.Object object, java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+        try {
+            ProductAttributesLineItem target = (ProductAttributesLineItem) object;
+            target.setValidityPeriod( (ValidityPeriod) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- void setValue(java.lang.Object, java.lang.Object) 
+
+    private ProductAttributesLineItemDescriptor descriptor;
+
+}

@@ -1,0 +1,144 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Class Whiteness.
+ */
+public class Whiteness implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String _testMethod;
+
+    /**
+     * The enumerated fields hold typed values, while the test method is free text.
+     */
+    private org.vellatix.tambora.papinet.V2R10.types.TestAgency _testAgency;
+
+    private org.vellatix.tambora.papinet.V2R10.types.SampleType _sampleType;
+
+    private org.vellatix.tambora.papinet.V2R10.types.ResultSource _resultSource;
+
+    private org.vellatix.tambora.papinet.V2R10.DetailMeasurement _detailMeasurement;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Whiteness() {
+        // Every field starts null and no setter here checks its argument.
+        super();
+    } //-- org.vellatix.tambora.papinet.V2R10.Whiteness()
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'detailMeasurement'.
+     * 
+     * @return the value of field 'DetailMeasurement'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.DetailMeasurement getDetailMeasurement(
+    ) {
+        // Returns the stored reference, not a copy, so changes to it affect this object.
+        return this._detailMeasurement;
+    } //-- org.vellatix.tambora.papinet.V2R10.DetailMeasurement getDetailMeasurement() 
+
+    /**
+     * Returns the value of field 'resultSource'.
+     * 
+     * @return the value of field 'ResultSource'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.types.ResultSource getResultSource(
+    ) {
+        return this._resultSource;
+    } //-- org.vellatix.tambora.papinet.V2R10.types.ResultSource getResultSource() 
+
+    /**
+     * Returns the value of field 'sampleType'.
+     * 
+     * @return the value of field 'SampleType'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.types.SampleType getSampleType(
+    ) {
+        return this._sampleType;
+    } //-- org.vellatix.tambora.papinet.V2R10.types.SampleType getSampleType() 
+
+    /**
+     * Returns the value of field 'testAgency'.
+     * 
+     * @return the value of field 'TestAgency'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.types.TestAgency getTestAgency(
+    ) {
+        return this._testAgency;
+    } //-- org.vellatix.tambora.papinet.V2R10.types.TestAgency getTestAgency() 
+
+    /**
+     * Returns the value of field 'testMethod'.
+     * 
+     * @return the value of field 'TestMethod'.
+     */
+    public java.lang.String getTestMethod(
+    ) {
+        return this._testMethod;
+    } //-- java.lang.String getTestMethod() 
+
+    /**
+     * Sets the value of field 'detailMeasurement'.
+     * 
+     * @param detailMeasurement the value of field
+     * 'detailMeasurement'.
+     */
+    public void setDetailMeasurement(
+            org.vellatix.tambora.papinet.V2R10.DetailMeasurement detailMeasurement) {
+        // Stores the reference as given; null clears the value.
+        this._detailMeasurement = detailMeasurement;
+    } //-- void setDetailMeasurement(org.vellatix.tambora.papinet.V2R10.DetailMeasurement) 
+
+    /**
+     * Sets the value of field 'resultSource'.
+     * 
+     * @param resultSource the value of field 'resultSource'.
+     */
+    public void setResultSource(
+            org.vellatix.tambora.papinet.V2R10.types.ResultSource resultSource) {
+        this._resultSource = resultSource;
+    } //-- void setResultSource(org.vellatix.tambora.papinet.V2R10.types.ResultSource) 
+
+    /**
+     * Sets the value of field 'sampleType'.
+     * 
+     * @param sampleType the value of field 'sampleType'.
+     */
+    public void setSampleType(
+            org.vellatix.tambora.papinet.V2R10.types.SampleType sampleType) {
+        this._sampleType = sampleType;
+    } //-- void setSampleType(org.vellatix.tambora.papinet.V2R10.types.SampleType) 
+
+    /**
+     * Sets the value of field 'testAgency'.
+     * 
+     * @param testAgency the value of field 'testAgency'.
+     */
+    public void setTestAgency(
+            org.vellatix.tambora.papinet.V2R10.types.TestAgency testAgency) {
+        this._testAgency = testAgency;
+    } //-- void setTestAgency(org.vellatix.tambora.papinet.V2R10.types.TestAgency) 
+
+    /**
+     * Sets the value of field 'testMethod'.
+     * 
+     * @param testMethod the value of field 'testMethod'.
+     */
+    public void setTestMethod(
+            java.lang.String testMethod) {
+        // Stores the string as given, with no length or format check in this class.
+        this._testMethod = testMethod;
+    } //-- void setTestMethod(java.lang.String) 
+
+}

@@ -1,0 +1,96 @@
+package org.vellatix.tambora.papinet.V2R10.types;
+
+/**
+ * Fixed set of status values, each a singleton pairing an int code with its exact XML text. Codes
+ * are not contiguous: 2, 6 and 10 are unused, so code that indexes an array by getType() needs
+ * room up to 13.
+ */
+public class GoodsReceiptGoodsReceiptStatusTypeType implements java.io.Serializable {
+    public static final int ACCEPTED_TYPE = 0;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType ACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(0, "Accepted");
+    public static final int AMENDED_TYPE = 1;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType AMENDED = new GoodsReceiptGoodsReceiptStatusTypeType(1, "Amended");
+    public static final int COUNTERPROPOSAL_TYPE = 3;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType COUNTERPROPOSAL = new GoodsReceiptGoodsReceiptStatusTypeType(3, "Counterproposal");
+    public static final int NEW_TYPE = 4;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType NEW = new GoodsReceiptGoodsReceiptStatusTypeType(4, "New");
+    public static final int NOACTION_TYPE = 5;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType NOACTION = new GoodsReceiptGoodsReceiptStatusTypeType(5, "NoAction");
+    public static final int PARTIALLYACCEPTED_TYPE = 7;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType PARTIALLYACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(7, "PartiallyAccepted");
+    public static final int PENDING_TYPE = 8;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType PENDING = new GoodsReceiptGoodsReceiptStatusTypeType(8, "Pending");
+    public static final int REJECTED_TYPE = 9;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType REJECTED = new GoodsReceiptGoodsReceiptStatusTypeType(9, "Rejected");
+    public static final int CANCELLED_TYPE = 11;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType CANCELLED = new GoodsReceiptGoodsReceiptStatusTypeType(11, "Cancelled");
+    public static final int ORIGINAL_TYPE = 12;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType ORIGINAL = new GoodsReceiptGoodsReceiptStatusTypeType(12, "Original");
+    public static final int REPLACED_TYPE = 13;
+    public static final GoodsReceiptGoodsReceiptStatusTypeType REPLACED = new GoodsReceiptGoodsReceiptStatusTypeType(13, "Replaced");
+    /**
+     * Must stay below every constant. Static fields initialise in source order, so moving this
+     * line up would make init() store nulls, and Hashtable.put throws on a null value.
+     */
+    private static java.util.Hashtable _memberTable = init();
+    private int type = -1;
+    private java.lang.String stringValue = null;
+
+
+    private GoodsReceiptGoodsReceiptStatusTypeType(int type, java.lang.String value) {
+        this.type = type;
+        stringValue = value;
+    }
+
+    /**
+     * Order follows the hash table, not the code numbers or declaration order, so callers must not
+     * rely on it.
+     */
+    public static java.util.Enumeration enumerate() {
+        return _memberTable.elements();
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    /**
+     * Keys must match the strings passed to the constructors exactly, case included, or valueOf
+     * will reject a value that toString produced.
+     */
+    private static java.util.Hashtable init() {
+        java.util.Hashtable members = new java.util.Hashtable();
+        members.put("Accepted", ACCEPTED);
+        members.put("Amended", AMENDED);
+        members.put("Cancelled", CANCELLED);
+        members.put("Counterproposal", COUNTERPROPOSAL);
+        members.put("New", NEW);
+        members.put("NoAction", NOACTION);
+        members.put("Original", ORIGINAL);
+        members.put("PartiallyAccepted", PARTIALLYACCEPTED);
+        members.put("Pending", PENDING);
+        members.put("Rejected", REJECTED);
+        members.put("Replaced", REPLACED);
+        return members;
+    }
+
+    public java.lang.String toString() {
+        return stringValue;
+    }
+
+    /**
+     * Lookup is exact and case-sensitive: "accepted" or " Accepted" fails. Null is not passed to
+     * the table but reported as "'null' is not a valid ..." in the same exception.
+     */
+    public static GoodsReceiptGoodsReceiptStatusTypeType valueOf(java.lang.String var) {
+        Object temp = null;
+        if (var != null) {
+            temp = _memberTable.get(var);
+        }
+        if (temp == null) {
+            java.lang.String err = "'" + var + "' is not a valid GoodsReceiptGoodsReceiptStatusTypeType";
+            throw new java.lang.IllegalArgumentException(err);
+        }
+        return (GoodsReceiptGoodsReceiptStatusTypeType) temp;
+    }
+}
