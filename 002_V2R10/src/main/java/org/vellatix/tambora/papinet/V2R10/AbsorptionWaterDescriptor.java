@@ -43,7 +43,7 @@ public class AbsorptionWaterDescriptor extends org.exolab.castor.xml.util.XMLCla
         // added below matters.
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl temp    = null;
-        org.exolab.castor.xml.XMLFieldHandler     handler         = null;
+        org.exolab.castor.mapping.FieldHandler     handler         = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator  = null;
         //-- initialize attribute descriptors
         

@@ -64,7 +64,7 @@ public class BySupplierOrderSequenceDescriptor extends org.exolab.castor.xml.uti
         desc = new XMLFieldDescriptorImpl(int.class, "_purchaseOrderLineItemNumber", "PurchaseOrderLineItemNumber", org.exolab.castor.xml.NodeType.Element);
         // The field is a primitive int, so its handler reports "absent" through the has-flag on
         // the target, not through a null value.
-        desc.setHandler(new PurchaseOrderLineItemNumberHandler(this));
+        desc.setHandler(new BySupplierOrderSequencePurchaseOrderLineItemNumberHandler(this));
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         

@@ -181,7 +181,7 @@ public class ComplaintSummaryDescriptor extends XMLClassDescriptorImpl {
         // Strings are immutable, so they are set directly and never built through newInstance.
         desc.setImmutable(true);
 
-        desc.setHandler( new AdditionalTextHandler(this) );
+        desc.setHandler( new ComplaintSummaryAdditionalTextHandler(this) );
         desc.setMultivalued(true);
 
         this.addFieldDescriptor(desc);

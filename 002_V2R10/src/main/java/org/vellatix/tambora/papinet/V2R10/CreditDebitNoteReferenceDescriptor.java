@@ -34,7 +34,7 @@ public class CreditDebitNoteReferenceDescriptor extends org.exolab.castor.xml.ut
         super();
         xmlName = "CreditDebitNoteReference";
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc         = null;
-        org.exolab.castor.xml.XMLFieldHandler         handler      = null;
+        org.exolab.castor.mapping.FieldHandler         handler      = null;
         org.exolab.castor.xml.FieldValidator          fieldValidator = null;
 
       //-- _content

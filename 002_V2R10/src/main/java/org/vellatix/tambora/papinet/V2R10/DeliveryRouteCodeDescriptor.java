@@ -36,7 +36,7 @@ public class DeliveryRouteCodeDescriptor extends XMLClassDescriptorImpl {
         // Immutable field: the unmarshaller sets the whole value instead of creating an instance
         // and filling it.
         desc.setImmutable(true);
-        desc.setHandler(new ContentFieldHandler( this ));
+        desc.setHandler(new DeliveryRouteCodeContentFieldHandler( this ));
         addFieldDescriptor(desc);
         
         
@@ -56,7 +56,7 @@ public class DeliveryRouteCodeDescriptor extends XMLClassDescriptorImpl {
         desc.setValidator(fieldValidator);
         //-- _agency
         desc = new XMLFieldDescriptorImpl(  agencyCodeClass == null ? (agencyCodeClass = classForName("org.vellatix.tambora.papinet.V2R10.types.AgencyCode")) : agencyCodeClass, "_agency", "Agency", NodeType.Attribute);
-        AgencyFieldHandler handler1 = new AgencyFieldHandler(this);
+        DeliveryRouteCodeAgencyFieldHandler handler1 = new DeliveryRouteCodeAgencyFieldHandler(this);
         // EnumFieldHandler converts between the attribute string and AgencyCode, delegating
         // storage to handler1.
         desc.setHandler(new EnumFieldHandler( agencyCodeClass == null ? (agencyCodeClass = classForName("org.vellatix.tambora.papinet.V2R10.types.AgencyCode")) : agencyCodeClass, handler1 ));

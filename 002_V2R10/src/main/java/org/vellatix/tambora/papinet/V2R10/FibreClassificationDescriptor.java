@@ -31,7 +31,7 @@ public class FibreClassificationDescriptor extends XMLClassDescriptorImpl {
         // below.
         this.setCompositorAsSequence();
         XMLFieldDescriptorImpl desc = null;
-        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // TestMethod is a plain String attribute; the validator below limits it to 1 to 30
         // characters.

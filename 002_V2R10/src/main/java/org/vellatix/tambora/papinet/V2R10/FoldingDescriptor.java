@@ -51,7 +51,7 @@ public class FoldingDescriptor extends XMLClassDescriptorImpl
         // element here is DetailMeasurement.
         setCompositorAsSequence();
         XMLFieldDescriptorImpl  desc           = null;
-        XMLFieldHandler         handler        = null;
+        org.exolab.castor.mapping.FieldHandler         handler        = null;
         FieldValidator          fieldValidator = null;
 
         //-- initialize attribute descriptors

@@ -36,7 +36,7 @@ public class FormationDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         // Marked immutable, so Castor replaces the TestMethod value through the handler rather
         // than changing it in place.
         desc.setImmutable(true);
-        desc.setHandler(new TestMethodHandler(this));
+        desc.setHandler(new FormationTestMethodHandler(this));
         addFieldDescriptor(desc);
         
         //-- validation code for: _testMethod
@@ -53,9 +53,9 @@ public class FormationDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         fieldValidator.setValidator(typeValidator);
         desc.setValidator(fieldValidator);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.TestAgency.class, "_testAgency", "TestAgency", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.mapping.FieldHandler handler = new TestAgencyHandler(this);
+        org.exolab.castor.mapping.FieldHandler handler = new FormationTestAgencyHandler(this);
         // The enum handler converts between the attribute text and a TestAgency value, then passes
-        // the value to TestAgencyHandler.
+        // the value to FormationTestAgencyHandler.
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.TestAgency.class, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -65,7 +65,7 @@ public class FormationDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         // This validator sets no minimum occurrence, so the TestAgency attribute may be left out.
         desc.setValidator(fieldValidator);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.SampleType.class, "_sampleType", "SampleType", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new SampleTypeHandler(this);
+        handler = new FormationSampleTypeHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.SampleType.class, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -75,7 +75,7 @@ public class FormationDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         // Like TestAgency, SampleType is optional, and only its enum mapping constrains its value.
         desc.setValidator(fieldValidator);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.ResultSource.class, "_resultSource", "ResultSource", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new ResultSourceHandler(this);
+        handler = new FormationResultSourceHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.ResultSource.class, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -88,7 +88,7 @@ public class FormationDescriptor extends org.exolab.castor.xml.util.XMLClassDesc
         //-- initialize element descriptors
         
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DetailMeasurement.class, "_detailMeasurement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
-        desc.setHandler(new DetailMeasurementHandler(this));
+        desc.setHandler(new FormationDetailMeasurementHandler(this));
         desc.setContainer(true);
         desc.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.DetailMeasurementDescriptor());
         // Required with minimum occurrence 1, so a Formation without DetailMeasurement fails

@@ -35,7 +35,7 @@ public class InventoryChangeLineItemSequenceDescriptor extends org.exolab.castor
         
         //-- _purchaseOrderInformation
         temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.PurchaseOrderInformation.class, "_purchaseOrderInformation", "PurchaseOrderInformation", org.exolab.castor.xml.NodeType.Element);
-        temp.setHandler(new PurchaseOrderInformationFieldHandler(this));
+        temp.setHandler(new InventoryChangeLineItemSequencePurchaseOrderInformationFieldHandler(this));
         desc = temp;
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -46,7 +46,7 @@ public class InventoryChangeLineItemSequenceDescriptor extends org.exolab.castor
         desc.setValidator(fieldValidator);
         //-- _purchaseOrderLineItemNumber
         temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_purchaseOrderLineItemNumber", "PurchaseOrderLineItemNumber", org.exolab.castor.xml.NodeType.Element);
-        temp.setHandler(new PurchaseOrderLineItemNumberFieldHandler(this));
+        temp.setHandler(new InventoryChangeLineItemSequencePurchaseOrderLineItemNumberFieldHandler(this));
         desc = temp;
         desc.setMultivalued(false);
         addFieldDescriptor(desc);

@@ -58,8 +58,8 @@ public class InventoryChangeReasonCodeDescriptor extends org.exolab.castor.xml.u
         
         //-- _agency
         temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.AgencyCode.class, "_agency", "Agency", org.exolab.castor.xml.NodeType.Attribute);
-        AgencyFieldHandler temp1 = new AgencyFieldHandler(this);
-        // EnumFieldHandler wraps AgencyFieldHandler and converts between the attribute text and
+        InventoryChangeReasonCodeAgencyFieldHandler temp1 = new InventoryChangeReasonCodeAgencyFieldHandler(this);
+        // EnumFieldHandler wraps InventoryChangeReasonCodeAgencyFieldHandler and converts between the attribute text and
         // AgencyCode values, so the inner handler only sees AgencyCode objects.
         temp.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.AgencyCode.class, temp1));
         temp.setImmutable(true);

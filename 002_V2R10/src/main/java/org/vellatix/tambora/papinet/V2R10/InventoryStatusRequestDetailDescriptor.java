@@ -42,7 +42,7 @@ public class InventoryStatusRequestDetailDescriptor extends XMLClassDescriptorIm
         super();
         xmlName = "InventoryStatusRequestDetail";
         XMLFieldDescriptorImpl desc = null;
-        XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         //-- set grouping compositor
         setCompositorAsSequence();

@@ -60,10 +60,10 @@ public class InventoryStatusSummaryDescriptor extends org.exolab.castor.xml.util
         //-- initialize element descriptors
         
         //-- _totalNumberOfLineItems
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_totalNumberOfLineItems", "TotalNumberOfLineItems", org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_totalNumberOfLineItems", "TotalNumberOfLineItems", org.exolab.castor.xml.NodeType.Element);
         // The field is a primitive int, so the handler reports "absent" through
         // hasTotalNumberOfLineItems rather than a null field.
-        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.TotalNumberOfLineItemsHandler(this));
+        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummaryTotalNumberOfLineItemsHandler(this));
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         
@@ -77,7 +77,7 @@ public class InventoryStatusSummaryDescriptor extends org.exolab.castor.xml.util
         fieldValidator.setValidator(typeValidator);
         desc.setValidator(fieldValidator);
         //-- _inventoryStatusSummarySequenceList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(_inventoryStatusSummarySequenceClass == null ? (_inventoryStatusSummarySequenceClass = InventoryStatusSummaryDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequence")) : _inventoryStatusSummarySequenceClass, "_inventoryStatusSummarySequenceList", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_inventoryStatusSummarySequenceClass == null ? (_inventoryStatusSummarySequenceClass = InventoryStatusSummaryDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequence")) : _inventoryStatusSummarySequenceClass, "_inventoryStatusSummarySequenceList", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceHandler(this));
         // As a container, the sequence's children appear directly under InventoryStatusSummary
         // with no wrapping element.
@@ -93,8 +93,8 @@ public class InventoryStatusSummaryDescriptor extends org.exolab.castor.xml.util
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _termsAndDisclaimers
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(_termsAndDisclaimersClass == null ? (_termsAndDisclaimersClass = InventoryStatusSummaryDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TermsAndDisclaimers")) : _termsAndDisclaimersClass, "_termsAndDisclaimers", "TermsAndDisclaimers", org.exolab.castor.xml.NodeType.Element);
-        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.TermsAndDisclaimersHandler(this));
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_termsAndDisclaimersClass == null ? (_termsAndDisclaimersClass = InventoryStatusSummaryDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TermsAndDisclaimers")) : _termsAndDisclaimersClass, "_termsAndDisclaimers", "TermsAndDisclaimers", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummaryTermsAndDisclaimersHandler(this));
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         

@@ -49,7 +49,7 @@ public class InventoryStatusSummarySequenceDescriptor extends org.exolab.castor.
         //-- initialize element descriptors
         
         //-- inventoryStatusSummarySequenceItem
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(_sequenceItemClass == null ? (_sequenceItemClass = InventoryStatusSummarySequenceDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItem")) : _sequenceItemClass, "inventoryStatusSummarySequenceItem", null, org.exolab.castor.xml.NodeType.Element);
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_sequenceItemClass == null ? (_sequenceItemClass = InventoryStatusSummarySequenceDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItem")) : _sequenceItemClass, "inventoryStatusSummarySequenceItem", null, org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItemHandler(this));
         desc.setContainer(true);
         desc.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItemDescriptor());

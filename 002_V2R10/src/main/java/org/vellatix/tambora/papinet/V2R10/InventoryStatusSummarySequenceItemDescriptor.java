@@ -54,8 +54,8 @@ public class InventoryStatusSummarySequenceItemDescriptor extends org.exolab.cas
         //-- initialize element descriptors
         
         //-- _totalQuantity
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(_totalQuantityClass == null ? (_totalQuantityClass = InventoryStatusSummarySequenceItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TotalQuantity")) : _totalQuantityClass, "_totalQuantity", "TotalQuantity", org.exolab.castor.xml.NodeType.Element);
-        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.TotalQuantityHandler(this));
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_totalQuantityClass == null ? (_totalQuantityClass = InventoryStatusSummarySequenceItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TotalQuantity")) : _totalQuantityClass, "_totalQuantity", "TotalQuantity", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItemTotalQuantityHandler(this));
         // TotalQuantity is mandatory; together with minOccurs 1 below, validation fails when it is
         // absent.
         desc.setRequired(true);
@@ -67,8 +67,8 @@ public class InventoryStatusSummarySequenceItemDescriptor extends org.exolab.cas
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _totalInformationalQuantityList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(_totalInformationalQuantityClass == null ? (_totalInformationalQuantityClass = InventoryStatusSummarySequenceItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TotalInformationalQuantity")) : _totalInformationalQuantityClass, "_totalInformationalQuantityList", "TotalInformationalQuantity", org.exolab.castor.xml.NodeType.Element);
-        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.TotalInformationalQuantityHandler(this));
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(_totalInformationalQuantityClass == null ? (_totalInformationalQuantityClass = InventoryStatusSummarySequenceItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TotalInformationalQuantity")) : _totalInformationalQuantityClass, "_totalInformationalQuantityList", "TotalInformationalQuantity", org.exolab.castor.xml.NodeType.Element);
+        desc.setHandler(new org.vellatix.tambora.papinet.V2R10.InventoryStatusSummarySequenceItemTotalInformationalQuantityHandler(this));
         // Repeated element handled through the list; the handler adds one entry per occurrence.
         desc.setMultivalued(true);
         addFieldDescriptor(desc);

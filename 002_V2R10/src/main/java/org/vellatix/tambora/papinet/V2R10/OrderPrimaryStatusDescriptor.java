@@ -27,7 +27,7 @@ public class OrderPrimaryStatusDescriptor extends XMLClassDescriptorImpl {
 		super();
 		xmlName = "OrderPrimaryStatus";
 		XMLFieldDescriptorImpl desc = null;
-		XMLFieldHandler handler = null;
+		org.exolab.castor.mapping.FieldHandler handler = null;
 		FieldValidator fieldValidator = null;
 
 		// The element's text is bound to _content. PCDATA marks a text node, not a child element.

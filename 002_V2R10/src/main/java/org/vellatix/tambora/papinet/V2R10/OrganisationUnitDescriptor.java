@@ -36,7 +36,7 @@ public class OrganisationUnitDescriptor extends XMLClassDescriptorImpl
         setCompositorAsSequence();
         java.lang.reflect.Field field = null;
         XMLFieldDescriptorImpl desc = null;
-        XMLFieldHandler handler = null;
+        org.exolab.castor.mapping.FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         // OrganisationUnitType is mapped as an XML attribute, not a child element.
         desc = new XMLFieldDescriptorImpl(organisationTypeClass == null ? (organisationTypeClass = loadClass("org.vellatix.tambora.papinet.V2R10.types.OrganisationType")) : organisationTypeClass, "_organisationUnitType", "OrganisationUnitType", NodeType.Attribute);

@@ -45,7 +45,7 @@ public class ProductAttributesIssueDateDescriptor extends org.exolab.castor.xml.
         
         //-- _date
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(Date.class, "_date", "Date", org.exolab.castor.xml.NodeType.Element);
-        handler = new DateFieldHandler(this);
+        handler = new ProductAttributesIssueDateDateFieldHandler(this);
         desc.setHandler(handler);
         // setRequired and the validator's minOccurs of 1 together make a missing Date element a
         // validation error.
@@ -60,7 +60,7 @@ public class ProductAttributesIssueDateDescriptor extends org.exolab.castor.xml.
         //-- _time
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.exolab.castor.types.Time.class, "_time", "Time", org.exolab.castor.xml.NodeType.Element);
         // This handler reaches the field through ProductAttributesIssueDate.getTime and setTime.
-        handler = new TimeFieldHandler(this);
+        handler = new ProductAttributesIssueDateTimeFieldHandler(this);
         desc.setHandler(handler);
         // Time has no setRequired call and no minOccurs, so it may be absent.
         desc.setMultivalued(false);

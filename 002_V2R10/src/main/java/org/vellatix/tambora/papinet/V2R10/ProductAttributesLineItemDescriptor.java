@@ -78,7 +78,7 @@ public class ProductAttributesLineItemDescriptor extends org.exolab.castor.xml.u
         
         //-- _product
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(productClass == null ? (productClass = ProductAttributesLineItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.Product")) : productClass, "_product", "Product", org.exolab.castor.xml.NodeType.Element);
-        handler = (new org.vellatix.tambora.papinet.V2R10.ProductHandler(this));
+        handler = (new org.vellatix.tambora.papinet.V2R10.ProductAttributesLineItemProductHandler(this));
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -91,7 +91,7 @@ public class ProductAttributesLineItemDescriptor extends org.exolab.castor.xml.u
         
         //-- _supplierPartyList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(supplierPartyClass == null ? (supplierPartyClass = ProductAttributesLineItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.SupplierParty")) : supplierPartyClass, "_supplierPartyList", "SupplierParty", org.exolab.castor.xml.NodeType.Element);
-        handler = (new org.vellatix.tambora.papinet.V2R10.SupplierPartyHandler(this));
+        handler = (new org.vellatix.tambora.papinet.V2R10.ProductAttributesLineItemSupplierPartyHandler(this));
         desc.setHandler(handler);
         // Multivalued, so each SupplierParty element read is appended to the list through the
         // handler's add call rather than replacing it.
@@ -199,7 +199,7 @@ public class ProductAttributesLineItemDescriptor extends org.exolab.castor.xml.u
         
         //-- _termsAndDisclaimersList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(termsAndDisclaimersClass == null ? (termsAndDisclaimersClass = ProductAttributesLineItemDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.TermsAndDisclaimers")) : termsAndDisclaimersClass, "_termsAndDisclaimersList", "TermsAndDisclaimers", org.exolab.castor.xml.NodeType.Element);
-        handler = (new org.vellatix.tambora.papinet.V2R10.TermsAndDisclaimersHandler(this));
+        handler = (new org.vellatix.tambora.papinet.V2R10.ProductAttributesLineItemTermsAndDisclaimersHandler(this));
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);

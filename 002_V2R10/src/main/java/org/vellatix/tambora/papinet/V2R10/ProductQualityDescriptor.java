@@ -82,7 +82,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$types$LanguageType == null ? (class$org$vellatix$tambora$papinet$V2R10$types$LanguageType = class$("org.vellatix.tambora.papinet.V2R10.types.LanguageType")) : class$org$vellatix$tambora$papinet$V2R10$types$LanguageType, "_language", "Language", org.exolab.castor.xml.NodeType.Attribute);
         // Same enum wrapping as the status type, but Language is not required and its validator
         // sets no minimum.
-        handler = (new org.vellatix.tambora.papinet.V2R10.LanguageHandler(this));
+        handler = (new org.vellatix.tambora.papinet.V2R10.ProductQualityLanguageHandler(this));
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(class$org$vellatix$tambora$papinet$V2R10$types$LanguageType == null ? (class$org$vellatix$tambora$papinet$V2R10$types$LanguageType = class$("org.vellatix.tambora.papinet.V2R10.types.LanguageType")) : class$org$vellatix$tambora$papinet$V2R10$types$LanguageType, handler));
         desc.setImmutable(true);
         this.addFieldDescriptor(desc);

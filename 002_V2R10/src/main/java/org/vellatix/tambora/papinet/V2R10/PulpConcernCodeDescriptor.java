@@ -59,7 +59,7 @@ public class PulpConcernCodeDescriptor extends XMLClassDescriptorImpl {
     // Immutable means Castor sets the whole string through the handler instead of changing it in
     // place.
     desc.setImmutable(true);
-    desc.setHandler(new ContentFieldHandler(this));
+    desc.setHandler(new PulpConcernCodeContentFieldHandler(this));
     addFieldDescriptor(desc);
 
     FieldValidator fieldValidator = new FieldValidator();
@@ -85,7 +85,7 @@ public class PulpConcernCodeDescriptor extends XMLClassDescriptorImpl {
         NodeType.Attribute);
     // The plain handler is wrapped in EnumFieldHandler so the attribute text is converted to and
     // from AgencyCode.
-    handler = (new AgencyFieldHandler(this));
+    handler = (new PulpConcernCodeAgencyFieldHandler(this));
     desc.setHandler(new EnumFieldHandler(
         (classAgencyCode == null) ? (classAgencyCode =
         loadClass("org.vellatix.tambora.papinet.V2R10.types.AgencyCode"))

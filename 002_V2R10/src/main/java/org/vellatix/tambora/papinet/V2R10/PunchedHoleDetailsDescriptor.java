@@ -35,10 +35,10 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
 
         //-- initialize attribute descriptors
 
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler fieldHandler = null;
         //-- _holeReinforcement
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.YesNo.class, "_holeReinforcement", "HoleReinforcement", org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.YesNo.class, "_holeReinforcement", "HoleReinforcement", org.exolab.castor.xml.NodeType.Attribute);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -78,7 +78,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _numberOfHoles
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_numberOfHoles", "NumberOfHoles", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_numberOfHoles", "NumberOfHoles", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -129,7 +129,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         }
         desc.setValidator(fieldValidator);
         //-- _sizeOfHolePunch
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.SizeOfHolePunch.class, "_sizeOfHolePunch", "SizeOfHolePunch", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.SizeOfHolePunch.class, "_sizeOfHolePunch", "SizeOfHolePunch", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException
@@ -160,7 +160,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
         desc.setValidator(fieldValidator);
         //-- _distanceFromEdgeList
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DistanceFromEdge.class, "_distanceFromEdgeList", "DistanceFromEdge", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DistanceFromEdge.class, "_distanceFromEdgeList", "DistanceFromEdge", org.exolab.castor.xml.NodeType.Element);
         fieldHandler = new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                 throws IllegalStateException

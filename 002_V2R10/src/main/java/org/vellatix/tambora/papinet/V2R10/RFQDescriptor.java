@@ -100,7 +100,7 @@ public class RFQDescriptor extends XMLClassDescriptorImpl
 		
 		// Language is the only attribute not marked required, so it may be absent and left null.
 		desc = new XMLFieldDescriptorImpl(languageTypeClass == null ? (languageTypeClass = org.vellatix.tambora.papinet.V2R10.RFQDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.types.LanguageType")) : languageTypeClass, "_language", "Language", org.exolab.castor.xml.NodeType.Attribute);
-		handler = (new LanguageHandler(this));
+		handler = (new RFQLanguageHandler(this));
 		desc.setHandler(new EnumFieldHandler(((languageTypeClass == null) ? (languageTypeClass = org.vellatix.tambora.papinet.V2R10.RFQDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.types.LanguageType")) : languageTypeClass), handler));
 		desc.setImmutable(true);
 		addFieldDescriptor(desc);

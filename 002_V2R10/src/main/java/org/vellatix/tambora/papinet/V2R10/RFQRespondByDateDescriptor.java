@@ -44,7 +44,7 @@ public class RFQRespondByDateDescriptor extends
         // --- _date
         {
             // -- _date
-            org.exolab.castor.xml.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                     (class$org$vellatix$tambora$papinet$V2R10$Date == null) ? class$org$vellatix$tambora$papinet$V2R10$Date = class$("org.vellatix.tambora.papinet.V2R10.Date")
                             : class$org$vellatix$tambora$papinet$V2R10$Date,
                     "_date", "Date",
@@ -98,7 +98,7 @@ public class RFQRespondByDateDescriptor extends
         // --- _time
         {
             // -- _time
-            org.exolab.castor.xml.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+            org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
                     (class$org$exolab$castor$types$Time == null) ? class$org$exolab$castor$types$Time = class$("org.exolab.castor.types.Time")
                             : class$org$exolab$castor$types$Time,
                     "_time", "Time",

@@ -38,7 +38,7 @@ public class ReelDiameterDescriptor extends XMLClassDescriptorImpl {
         //-- ELEMENT: Measurement
         desc = new XMLFieldDescriptorImpl(
             org.vellatix.tambora.papinet.V2R10.Measurement.class, "_measurement", "-error-if-this-is-used-", NodeType.Element);
-        handler = (new MeasurementHandler(this));
+        handler = (new ReelDiameterMeasurementHandler(this));
         desc.setHandler(handler);
         // Container mode is what makes the placeholder name above unused; turning it off would
         // emit that name as an element.

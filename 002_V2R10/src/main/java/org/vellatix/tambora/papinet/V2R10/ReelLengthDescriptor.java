@@ -25,14 +25,14 @@ public class ReelLengthDescriptor extends org.exolab.castor.xml.util.XMLClassDes
         // A sequence compositor means the child elements are expected in the order their field
         // descriptors are added below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.XMLFieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
         //-- initialize element descriptors
 
         //-- _measurement
-        desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$Measurement == null ? (class$org$vellatix$tambora$papinet$V2R10$Measurement = class$("org.vellatix.tambora.papinet.V2R10.Measurement")) : class$org$vellatix$tambora$papinet$V2R10$Measurement, "_measurement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$Measurement == null ? (class$org$vellatix$tambora$papinet$V2R10$Measurement = class$("org.vellatix.tambora.papinet.V2R10.Measurement")) : class$org$vellatix$tambora$papinet$V2R10$Measurement, "_measurement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
         // The handler gives Castor typed access to ReelLength.measurement without reflection.
         handler = new org.exolab.castor.xml.XMLFieldHandler() {
             public Object getValue(Object object) throws IllegalStateException {

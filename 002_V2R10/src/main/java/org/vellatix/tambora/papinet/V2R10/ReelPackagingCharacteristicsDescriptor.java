@@ -295,7 +295,7 @@ public class ReelPackagingCharacteristicsDescriptor extends org.exolab.castor.xm
         //-- _additionalTextList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass, "_additionalTextList", "AdditionalText", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
-        handler = new AdditionalTextFieldHandler(this);
+        handler = new ReelPackagingCharacteristicsAdditionalTextFieldHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);

@@ -74,7 +74,7 @@ public class ShippingInstructionsLineItemByProductDescriptor extends org.exolab.
         // then additional text.
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
-        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.mapping.FieldHandler              handler        = null;
         org.exolab.castor.xml.FieldValidator               fieldValidator = null;
 
           //--------------------/

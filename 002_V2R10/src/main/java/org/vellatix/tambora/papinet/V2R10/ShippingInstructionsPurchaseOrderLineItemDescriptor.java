@@ -72,7 +72,7 @@ public class ShippingInstructionsPurchaseOrderLineItemDescriptor extends org.exo
         desc.setValidator(fieldValidator);
         // -- _purchaseOrderInformation
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.PurchaseOrderInformation.class, "_purchaseOrderInformation", "PurchaseOrderInformation", org.exolab.castor.xml.NodeType.Element);
-        handler = new PurchaseOrderInformationHandler(this);
+        handler = new ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler(this);
         desc.setHandler(handler);
         // Required like the line number. A null PurchaseOrderInformation fails validation rather
         // than being omitted silently.

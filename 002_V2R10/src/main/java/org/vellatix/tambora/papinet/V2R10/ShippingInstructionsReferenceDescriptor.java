@@ -67,7 +67,7 @@ public class ShippingInstructionsReferenceDescriptor extends org.exolab.castor.x
         desc.setImmutable(true);
         // The type attribute is required, so a reference with no type fails validation.
         desc.setRequired(true);
-        handler = new ReferenceTypeHandler(this);
+        handler = new ShippingInstructionsReferenceReferenceTypeHandler(this);
         // The plain handler is wrapped so that Castor converts between the attribute's string
         // value and the enumerated type. The wrapper replaces the earlier handler assignment, and
         // the inner handler is reached only through it.

@@ -33,7 +33,7 @@ public class TearDescriptor extends XMLClassDescriptorImpl {
                                           NodeType.Attribute);
         // Immutable because a String is replaced whole rather than modified in place.
         desc.setImmutable(true);
-        desc.setHandler(new TestMethodHandler(this));
+        desc.setHandler(new TearTestMethodHandler(this));
         super.addFieldDescriptor(desc);
 
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
@@ -54,7 +54,7 @@ public class TearDescriptor extends XMLClassDescriptorImpl {
                                           "_testAgency",
                                           "TestAgency",
                                           NodeType.Attribute);
-        TestAgencyHandler testagencyhandler = new TestAgencyHandler(this);
+        TearTestAgencyHandler testagencyhandler = new TearTestAgencyHandler(this);
         // EnumFieldHandler wraps the plain handler so the attribute text is converted to and from
         // the TestAgency type.
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(testAgencyClass,
@@ -69,7 +69,7 @@ public class TearDescriptor extends XMLClassDescriptorImpl {
                                           "_sampleType",
                                           "SampleType",
                                           NodeType.Attribute);
-        SampleTypeHandler sampletypehandler = new SampleTypeHandler(this);
+        TearSampleTypeHandler sampletypehandler = new TearSampleTypeHandler(this);
         // Same enum wrapping as TestAgency, here for SampleType.
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(sampleTypeClass,
                                                                             sampletypehandler));
@@ -82,7 +82,7 @@ public class TearDescriptor extends XMLClassDescriptorImpl {
                                           "_resultSource",
                                           "ResultSource",
                                           NodeType.Attribute);
-        ResultSourceHandler resultsourcehandler = new ResultSourceHandler(this);
+        TearResultSourceHandler resultsourcehandler = new TearResultSourceHandler(this);
         // Same enum wrapping, here for ResultSource.
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(resultSourceClass,
                                                                             resultsourcehandler));
@@ -95,7 +95,7 @@ public class TearDescriptor extends XMLClassDescriptorImpl {
                                           "_detailMeasurement",
                                           "-error-if-this-is-used-",
                                           NodeType.Element);
-        desc.setHandler(new DetailMeasurementHandler(this));
+        desc.setHandler(new TearDetailMeasurementHandler(this));
         desc.setContainer(true);
         desc.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.DetailMeasurementDescriptor());
         // Required together with min-occurs 1: a Tear without detail measurement content fails

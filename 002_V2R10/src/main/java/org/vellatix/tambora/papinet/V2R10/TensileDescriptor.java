@@ -39,7 +39,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         // Immutable means the value is replaced through the handler's setValue rather than mutated
         // in place.
         desc.setImmutable(true);
-        desc.setHandler(new TestMethodHandler(this));
+        desc.setHandler(new TensileTestMethodHandler(this));
         this.addFieldDescriptor(desc);
 
         // validation code for: _testMethod
@@ -61,7 +61,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                                                                   "_testAgency",
                                                                   "TestAgency",
                                                                   org.exolab.castor.xml.NodeType.Attribute);
-        TestAgencyHandler handler = new TestAgencyHandler(this);
+        TensileTestAgencyHandler handler = new TensileTestAgencyHandler(this);
         // The enum wrapper converts between the attribute text and the TestAgency type, and the
         // inner handler only sees typed values.
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.TestAgency.class,
@@ -79,7 +79,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                                                                   "_sampleType",
                                                                   "SampleType",
                                                                   org.exolab.castor.xml.NodeType.Attribute);
-        SampleTypeHandler handler2 = new SampleTypeHandler(this);
+        TensileSampleTypeHandler handler2 = new TensileSampleTypeHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.SampleType.class,
                                                                             handler2));
         desc.setImmutable(true);
@@ -93,7 +93,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                                                                   "_resultSource",
                                                                   "ResultSource",
                                                                   org.exolab.castor.xml.NodeType.Attribute);
-        ResultSourceHandler handler3 = new ResultSourceHandler(this);
+        TensileResultSourceHandler handler3 = new TensileResultSourceHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.ResultSource.class,
                                                                             handler3));
         desc.setImmutable(true);
@@ -109,7 +109,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
                                                                   "_detailMeasurement",
                                                                   "-error-if-this-is-used-",
                                                                   org.exolab.castor.xml.NodeType.Element);
-        DetailMeasurementHandler handler4 = new DetailMeasurementHandler(this);
+        TensileDetailMeasurementHandler handler4 = new TensileDetailMeasurementHandler(this);
         desc.setHandler(handler4);
         // As a container, DetailMeasurement's own descriptor is used to read its fields inline
         // rather than inside a wrapper element.

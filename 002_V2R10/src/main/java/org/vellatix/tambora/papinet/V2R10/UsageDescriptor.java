@@ -83,7 +83,7 @@ public class UsageDescriptor extends XMLClassDescriptorImpl
 						: yesNoClass, "_reissued", "Reissued",
                 NodeType.Attribute); 
 		
-		handler = (new ReissuedHandler(this));
+		handler = (new UsageReissuedHandler(this));
 		reissuedDescriptor.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(
 										yesNoClass == null ? (yesNoClass = 
 										UsageDescriptor.loadClass("org.vellatix.tambora.papinet.V2R10.types.YesNo")) 
@@ -102,7 +102,7 @@ public class UsageDescriptor extends XMLClassDescriptorImpl
 						: languageTypeClass, "_language", "Language",
                 NodeType.Attribute); 
 		
-		handler = (new LanguageHandler(this));
+		handler = (new UsageLanguageHandler(this));
 		languageDescriptor.setHandler(
 						new org.exolab.castor.xml.handlers.EnumFieldHandler(
 						languageTypeClass == null ? (languageTypeClass = 

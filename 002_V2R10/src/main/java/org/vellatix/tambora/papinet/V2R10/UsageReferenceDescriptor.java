@@ -39,7 +39,7 @@ public class UsageReferenceDescriptor extends XMLClassDescriptorImpl {
       // Immutable here means Castor sets the String value as a whole and never changes it in
       // place.
       contentDesc.setImmutable(true);
-      contentDesc.setHandler(new ContentFieldHandler(this));
+      contentDesc.setHandler(new UsageReferenceContentFieldHandler(this));
       this.addFieldDescriptor(contentDesc);
       FieldValidator contentValidator = new FieldValidator();
       StringValidator stringValidator = new StringValidator();
