@@ -1,0 +1,36 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import java.io.Serializable;
+
+import org.vellatix.tambora.papinet.V2R10.types.AgencyCode;
+
+/**
+ * A classification of a product or supplied component: text content plus an Agency attribute, in
+ * the shape of the other agency-coded beans such as ConversionCode.
+ */
+public class Classification implements Serializable {
+    private java.lang.String _content = "";
+    private AgencyCode _agency;
+
+    public Classification() {
+        super();
+        setContent("");
+    }
+
+    public AgencyCode getAgency() {
+        return this._agency;
+    }
+
+    public java.lang.String getContent() {
+        return this._content;
+    }
+
+    public void setAgency(final AgencyCode agency) {
+        this._agency = agency;
+    }
+
+    public void setContent(final java.lang.String content) {
+        this._content = content;
+    }
+
+}

@@ -1,0 +1,156 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Castor XML descriptor that maps ComplaintLineItemChoice fields to elements. nsPrefix,
+ * nsURI, xmlName and identity are never assigned here, so their getters return null.
+ */
+public class ComplaintLineItemChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+    private String nsPrefix;
+    private String nsURI;
+    private String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    /**
+     * Caches Class objects, filled the first time classForName resolves each name.
+     */
+    static Class class$org$vellatix$tambora$papinet$V2R10$ComplaintSpecification;
+    static Class class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemDetail;
+    static Class class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemChoice;
+
+    public ComplaintLineItemChoiceDescriptor() {
+        super();
+
+        // Marks the fields below as a choice compositor, so marshalling treats them as
+        // alternatives rather than a sequence.
+        this.setCompositorAsChoice();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+        org.exolab.castor.xml.TypeValidator typeValidator = null;
+
+        //-- ComplaintSpecification
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$ComplaintSpecification == null ? (class$org$vellatix$tambora$papinet$V2R10$ComplaintSpecification = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintSpecification")) : class$org$vellatix$tambora$papinet$V2R10$ComplaintSpecification, "_complaintSpecification", "ComplaintSpecification", org.exolab.castor.xml.NodeType.Element);
+        // Handler that lets Castor read and write the single specification through the bean's
+        // getter and setter.
+        desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                ComplaintLineItemChoice target = (ComplaintLineItemChoice) object;
+                return target.getComplaintSpecification();
+            }
+
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ComplaintLineItemChoice target = (ComplaintLineItemChoice) object;
+                    target.setComplaintSpecification((ComplaintSpecification) value);
+                } catch (Exception ex) {
+                    // Wraps any failure, including a ClassCastException from a value of the wrong
+                    // type, in IllegalStateException and keeps only the message text.
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            // Gives the unmarshaller an empty object to fill from the element's content.
+            public Object newInstance(Object parent) {
+                return new ComplaintSpecification();
+            }
+        });
+        // Single-valued, so setValue replaces the field rather than adding to it.
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _complaintSpecification
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        // This validator sets no occurrence bounds, so Castor's defaults apply.
+        desc.setValidator(fieldValidator);
+        //-- _complaintLineItemDetailList
+
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemDetail == null ? (class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemDetail = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintLineItemDetail")) : class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemDetail, "_complaintLineItemDetailList", "ComplaintLineItemDetail", org.exolab.castor.xml.NodeType.Element);
+        // Handler for the repeatable detail element. getValue returns a copied array, and setValue
+        // adds one item per call.
+        desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+            public Object getValue(Object object) throws IllegalStateException {
+                ComplaintLineItemChoice target = (ComplaintLineItemChoice) object;
+                return target.getComplaintLineItemDetail();
+            }
+
+            public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+                try {
+                    ComplaintLineItemChoice target = (ComplaintLineItemChoice) object;
+                    // Each unmarshalled element is appended, so document order becomes list order;
+                    // the list is never cleared here, so reusing an object keeps earlier entries.
+                    target.addComplaintLineItemDetail((ComplaintLineItemDetail) value);
+                } catch (Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+
+            public Object newInstance(Object parent) {
+                return new ComplaintLineItemDetail();
+            }
+        });
+        // Multivalued tells Castor to call setValue once per occurrence and to read the array back
+        // when marshalling.
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _complaintLineItemDetailList
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        // Zero occurrences are allowed, so a choice without any detail element still passes this
+        // validator.
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
+    }
+
+    public Class getJavaClass() {
+        return (class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemChoice == null ? (class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemChoice = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintLineItemChoice")) : class$org$vellatix$tambora$papinet$V2R10$ComplaintLineItemChoice);
+    }
+
+    public String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public String getXMLName() {
+        return xmlName;
+    }
+
+    /**
+     * Null means no access mode is given to the mapping layer.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    /**
+     * Null means this descriptor inherits field descriptors from no parent class descriptor.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    /**
+     * The descriptor is its own type validator.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    /**
+     * A missing class becomes NoClassDefFoundError, an Error rather than a checked exception, so
+     * constructors and getJavaClass need no throws clause.
+     */
+    static Class classForName(String pClassName) {
+        try {
+            return Class.forName(pClassName);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * A decimal value with a unit of measure, used for the DetailValue of a DetailMeasurement. Both
+ * fields start null.
+ */
+public class DetailValue implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _content.
+     */
+    private java.math.BigDecimal _content;
+
+    /**
+     * Field _UOM.
+     */
+    private org.vellatix.tambora.papinet.V2R10.types.UOMWithExtensions _UOM;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DetailValue() {
+        super();
+    } //-- org.vellatix.tambora.papinet.V2R10.DetailValue()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'content'.
+     * 
+     * @return the value of field 'Content'.
+     */
+    public java.math.BigDecimal getContent()
+    {
+        return this._content;
+    } //-- java.math.BigDecimal getContent() 
+
+    /**
+     * Returns the value of field 'UOM'.
+     * 
+     * @return the value of field 'UOM'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.types.UOMWithExtensions getUOM()
+    {
+        return this._UOM;
+    } //-- org.vellatix.tambora.papinet.V2R10.types.UOMWithExtensions getUOM() 
+
+    /**
+     * Sets the value of field 'content'.
+     * 
+     * @param content the value of field 'content'.
+     */
+    public void setContent(final java.math.BigDecimal content)
+    {
+        this._content = content;
+    } //-- void setContent(java.math.BigDecimal) 
+
+    /**
+     * Sets the value of field 'UOM'.
+     * 
+     * @param UOM the value of field 'UOM'.
+     */
+    public void setUOM(final org.vellatix.tambora.papinet.V2R10.types.UOMWithExtensions UOM)
+    {
+        this._UOM = UOM;
+    } //-- void setUOM(org.vellatix.tambora.papinet.V2R10.types.UOMWithExtensions) 
+
+}

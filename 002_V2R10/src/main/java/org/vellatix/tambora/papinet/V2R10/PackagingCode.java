@@ -1,0 +1,78 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Class PackagingCode: a packaging code and the Agency that assigned it, like PulpConcernCode.
+ */
+public class PackagingCode implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _content.
+     */
+    private java.lang.String _content = "";
+
+    /**
+     * Field _agency.
+     */
+    private org.vellatix.tambora.papinet.V2R10.types.AgencyCode _agency;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public PackagingCode() {
+        super();
+        setContent("");
+    } //-- org.vellatix.tambora.papinet.V2R10.PackagingCode()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'agency'.
+     * 
+     * @return the value of field 'Agency'.
+     */
+    public org.vellatix.tambora.papinet.V2R10.types.AgencyCode getAgency(
+    ) {
+        return this._agency;
+    } //-- org.vellatix.tambora.papinet.V2R10.types.AgencyCode getAgency() 
+
+    /**
+     * Returns the value of field 'content'.
+     * 
+     * @return the value of field 'Content'.
+     */
+    public java.lang.String getContent(
+    ) {
+        return this._content;
+    } //-- java.lang.String getContent() 
+
+    /**
+     * Sets the value of field 'agency'.
+     * 
+     * @param agency the value of field 'agency'.
+     */
+    public void setAgency(
+            final org.vellatix.tambora.papinet.V2R10.types.AgencyCode agency) {
+        this._agency = agency;
+    } //-- void setAgency(org.vellatix.tambora.papinet.V2R10.types.AgencyCode) 
+
+    /**
+     * Sets the value of field 'content'.
+     * 
+     * @param content the value of field 'content'.
+     */
+    public void setContent(
+            final java.lang.String content) {
+        this._content = content;
+    } //-- void setContent(java.lang.String) 
+
+}

@@ -1,0 +1,38 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Castor field handler for the Porosity entries of a PaperCharacteristics, registered by
+ * PaperCharacteristicsDescriptor.
+ */
+class PaperCharacteristicsDescriptorClosure40 extends org.exolab.castor.xml.XMLFieldHandler {
+
+    private final PaperCharacteristicsDescriptor descriptor;
+
+    PaperCharacteristicsDescriptorClosure40(final PaperCharacteristicsDescriptor descriptor) {
+        super();
+        this.descriptor = descriptor;
+    }
+
+    public java.lang.Object getValue( java.lang.Object object ) 
+        throws IllegalStateException
+    {
+        PaperCharacteristics target = (PaperCharacteristics) object;
+        return target.getPorosity();
+    }
+
+    public void setValue( java.lang.Object object, java.lang.Object value) 
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            PaperCharacteristics target = (PaperCharacteristics) object;
+            target.addPorosity( (org.vellatix.tambora.papinet.V2R10.Porosity) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+
+    public java.lang.Object newInstance( java.lang.Object parent ) {
+        return new org.vellatix.tambora.papinet.V2R10.Porosity();
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler that binds the BurstIndex element of PlyAttributes; each value read is
+ * added rather than replacing earlier ones.
+ */
+class PlyAttributesDescriptorClosure14 extends XMLFieldHandler {
+
+	private final PlyAttributesDescriptor owner;
+
+	PlyAttributesDescriptorClosure14(PlyAttributesDescriptor owner) {
+		this.owner = owner;
+	}
+
+	public Object getValue(java.lang.Object object) throws IllegalStateException {
+		PlyAttributes target = (PlyAttributes) object;
+		return target.getBurstIndex();
+	}
+
+	public void setValue(java.lang.Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+		try {
+			PlyAttributes target = (PlyAttributes) object;
+			// Any failure, including a ClassCastException from a wrong value type, is rethrown as
+			// IllegalStateException carrying only the message text.
+			target.addBurstIndex((BurstIndex) value);
+		} catch (Exception ex) {
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+
+	public java.lang.Object newInstance(java.lang.Object parent) {
+		// Gives Castor a fresh BurstIndex to fill while unmarshalling a child element.
+		return new BurstIndex();
+	}
+
+}

@@ -1,0 +1,46 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the BandCharacteristics content of a ReelPackagingCharacteristics; the descriptor
+ * reference is kept but never read here.
+ */
+class ReelPackagingCharacteristicsDescriptorClosure8
+extends XMLFieldHandler {
+    private final ReelPackagingCharacteristicsDescriptor descriptor;
+
+    ReelPackagingCharacteristicsDescriptorClosure8(ReelPackagingCharacteristicsDescriptor reelPackagingCharacteristicsDescriptor) {
+        this.descriptor = reelPackagingCharacteristicsDescriptor;
+    }
+
+    /**
+     * The target must be a ReelPackagingCharacteristics, or the cast throws ClassCastException.
+     */
+    public Object getValue(Object target) throws IllegalStateException {
+        ReelPackagingCharacteristics reelPackagingCharacteristics = (ReelPackagingCharacteristics)target;
+        return reelPackagingCharacteristics.getBandCharacteristics();
+    }
+
+    /**
+     * Appends through addBandCharacteristics, so each element read adds one more entry. Any
+     * failure, including a wrong value type, comes back as IllegalStateException carrying only the
+     * original message text.
+     */
+    public void setValue(Object target, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+            ReelPackagingCharacteristics reelPackagingCharacteristics = (ReelPackagingCharacteristics)target;
+            reelPackagingCharacteristics.addBandCharacteristics((BandCharacteristics)value);
+        }
+        catch (Exception exception) {
+            throw new IllegalStateException(exception.toString());
+        }
+    }
+
+    /**
+     * Castor fills this empty BandCharacteristics and then hands it to setValue.
+     */
+    public Object newInstance(Object parent) {
+        return new BandCharacteristics();
+    }
+}

@@ -1,0 +1,48 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Holder for the one Measurement of a reel width; the field stays null until it is set.
+ */
+public class ReelWidth implements java.io.Serializable {
+
+    //--------------------------/
+   //- Class/Member Variables -/
+  //--------------------------/
+
+    private Measurement _measurement;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ReelWidth() {
+        super();
+    }
+
+    //-----------/
+   //- Methods -/
+  //-----------/
+
+    /**
+     * Returns the value of field 'measurement'.
+     * 
+     * @return the value of field 'measurement'.
+    **/
+    public Measurement getMeasurement()
+    {
+        return this._measurement;
+    }
+
+    /**
+     * Sets the value of field 'measurement'.
+     * 
+     * @param measurement the value of field 'measurement'.
+    **/
+    public void setMeasurement(Measurement measurement)
+    {
+        // Stores the reference as given; null is accepted here.
+        this._measurement = measurement;
+    }
+
+}
