@@ -1,0 +1,36 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler that reads and writes the SupplierParty child of a CreditDebitNoteHeader
+ * during marshalling and unmarshalling.
+ */
+class CreditDebitNoteHeaderDescriptorClosure6 extends XMLFieldHandler {
+
+	CreditDebitNoteHeaderDescriptorClosure6(final CreditDebitNoteHeaderDescriptor descriptor) {
+		this.descriptor = descriptor;
+	}
+
+	public Object getValue(final Object object) throws IllegalStateException {
+		final CreditDebitNoteHeader target = (CreditDebitNoteHeader) object;
+		return target.getSupplierParty();
+	}
+
+	public void setValue(final Object object, final Object value)
+			throws IllegalStateException, IllegalArgumentException {
+		try {
+			final CreditDebitNoteHeader target = (CreditDebitNoteHeader) object;
+			target.setSupplierParty( (SupplierParty) value);
+		} catch (final Exception ex) {
+			throw new IllegalStateException(ex.toString());
+		}
+	}
+
+	public Object newInstance(final Object object) {
+		return new SupplierParty();
+	}
+
+	private final CreditDebitNoteHeaderDescriptor descriptor;
+
+}

@@ -1,0 +1,28 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for the single deliveryDateWindow field of CreditDebitNoteLineItem.
+ */
+class CreditDebitNoteLineItemDescriptorClosure10 extends XMLFieldHandler {
+    private final CreditDebitNoteLineItemDescriptor descriptor;
+    CreditDebitNoteLineItemDescriptorClosure10(CreditDebitNoteLineItemDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+    public Object getValue( Object object ) throws IllegalStateException {
+        CreditDebitNoteLineItem target = (CreditDebitNoteLineItem) object;
+        return target.getDeliveryDateWindow();
+    }
+    public void setValue( Object object, Object value) throws IllegalStateException, IllegalArgumentException {
+        try {
+            CreditDebitNoteLineItem target = (CreditDebitNoteLineItem) object;
+            target.setDeliveryDateWindow( (DeliveryDateWindow) value);
+        } catch (Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    }
+    public Object newInstance( Object parent ) {
+        return new DeliveryDateWindow();
+    }
+}
