@@ -13,6 +13,7 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.ValidationException;
 import org.junit.Rule;
 import org.junit.Test;
@@ -123,6 +124,16 @@ public class PapinetMessageTest {
         // 34 characters, where BusinessAcknowledgementNumber allows 30
         assertInvalid(sample.replace(number,
                 "<BusinessAcknowledgementNumber>BA-2024-0001-0123456789-0123456789</BusinessAcknowledgementNumber>"));
+    }
+
+    /** A value outside its enumeration in types/ is refused as the message is read. */
+    @Test(expected = MarshalException.class)
+    public void aValueOutsideItsEnumerationFailsReading() throws Exception {
+        String sample = new String(Files.readAllBytes(sample("RFQ").toPath()), StandardCharsets.UTF_8);
+        File file = tmp.newFile();
+        Files.write(file.toPath(), sample.replace("RFQType=\"StandardRFQ\"", "RFQType=\"Bogus\"")
+                .getBytes(StandardCharsets.UTF_8));
+        PapinetMessage.read(file);
     }
 
     private void assertInvalid(String xml) throws Exception {
