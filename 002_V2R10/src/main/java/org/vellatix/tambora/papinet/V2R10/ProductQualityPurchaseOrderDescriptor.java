@@ -321,6 +321,7 @@ public class ProductQualityPurchaseOrderDescriptor extends org.exolab.castor.xml
         };
         desc.setHandler(handler);
         desc.setContainer(true);
+        desc.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.ProductQualityPurchaseOrderChoiceDescriptor());
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         

@@ -1,0 +1,269 @@
+package org.vellatix.tambora.papinet.V2R10;
+
+/**
+ * Class MonetaryAdjustmentStartQuantityDescriptor: the Castor descriptor of MonetaryAdjustmentStartQuantity, its QuantityType, QuantityTypeContext
+ * and AdjustmentType attributes and the Measurement group, held as a container.
+ */
+public class MonetaryAdjustmentStartQuantityDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field nsPrefix.
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI.
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName.
+     */
+    private java.lang.String xmlName;
+
+    /**
+     * Field identity.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public MonetaryAdjustmentStartQuantityDescriptor() {
+        super();
+        xmlName = "MonetaryAdjustmentStartQuantity";
+        
+        //-- set grouping compositor
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+        //-- initialize attribute descriptors
+        
+        //-- _quantityType
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.QuantityType.class, "_quantityType", "QuantityType", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                return target.getQuantityType();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                    target.setQuantityType( (org.vellatix.tambora.papinet.V2R10.types.QuantityType) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.QuantityType.class, handler));
+        desc.setRequired(true);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _quantityType
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _quantityTypeContext
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.QuantityTypeContext.class, "_quantityTypeContext", "QuantityTypeContext", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                return target.getQuantityTypeContext();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                    target.setQuantityTypeContext( (org.vellatix.tambora.papinet.V2R10.types.QuantityTypeContext) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.QuantityTypeContext.class, handler));
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _quantityTypeContext
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- _adjustmentType
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.AdjustmentTypeTare.class, "_adjustmentType", "AdjustmentType", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                return target.getAdjustmentType();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                    target.setAdjustmentType( (org.vellatix.tambora.papinet.V2R10.types.AdjustmentTypeTare) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return null;
+            }
+        };
+        desc.setHandler( new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.AdjustmentTypeTare.class, handler));
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _adjustmentType
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
+        //-- initialize element descriptors
+        
+        //-- _measurement
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.Measurement.class, "_measurement", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                return target.getMeasurement();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    MonetaryAdjustmentStartQuantity target = (MonetaryAdjustmentStartQuantity) object;
+                    target.setMeasurement( (org.vellatix.tambora.papinet.V2R10.Measurement) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance( java.lang.Object parent ) {
+                return new org.vellatix.tambora.papinet.V2R10.Measurement();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setContainer(true);
+        desc.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.MeasurementDescriptor());
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _measurement
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    } //-- org.vellatix.tambora.papinet.V2R10.MonetaryAdjustmentStartQuantityDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the class descriptor of the class extended by this
+     * class.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return org.vellatix.tambora.papinet.V2R10.MonetaryAdjustmentStartQuantity.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}
