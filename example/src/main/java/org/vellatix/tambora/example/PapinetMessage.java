@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.io.StringWriter;
 
 import javax.xml.stream.XMLInputFactory;
@@ -41,7 +42,7 @@ public final class PapinetMessage {
         try {
             Object message = read(new File(args[0]));
             validate(message);
-            System.out.println(write(message));
+            new PrintStream(System.out, true, "UTF-8").println(write(message)); // as it declares
         } catch (MarshalException | ValidationException e) {
             System.err.println(e.getMessage());
             System.exit(1);

@@ -1,9 +1,12 @@
 package org.vellatix.tambora.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -134,6 +137,25 @@ public class PapinetMessageTest {
         Files.write(file.toPath(), sample.replace("RFQType=\"StandardRFQ\"", "RFQType=\"Bogus\"")
                 .getBytes(StandardCharsets.UTF_8));
         PapinetMessage.read(file);
+    }
+
+    /** main prints the UTF-8 the document declares, whatever the platform's charset. */
+    @Test
+    public void mainPrintsUtf8() throws Exception {
+        String sample = new String(Files.readAllBytes(sample("RFQ").toPath()), StandardCharsets.UTF_8);
+        File file = tmp.newFile();
+        Files.write(file.toPath(), sample.replace("<City>Sundsvall</City>", "<City>Bruksv\u00e4gen</City>")
+                .getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(bytes, true, "US-ASCII"));
+        try {
+            PapinetMessage.main(new String[] {file.getPath()});
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(new String(bytes.toByteArray(), StandardCharsets.UTF_8)
+                .contains("<City>Bruksv\u00e4gen</City>"));
     }
 
     private void assertInvalid(String xml) throws Exception {
