@@ -22,13 +22,23 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.vellatix.tambora.papinet.V2R10.BusinessAcknowledgement;
+import org.vellatix.tambora.papinet.V2R10.CallOff;
 import org.vellatix.tambora.papinet.V2R10.Complaint;
+import org.vellatix.tambora.papinet.V2R10.ComplaintResponse;
 import org.vellatix.tambora.papinet.V2R10.DeliveryMessage;
+import org.vellatix.tambora.papinet.V2R10.DeliveryMessageBook;
+import org.vellatix.tambora.papinet.V2R10.GoodsReceipt;
 import org.vellatix.tambora.papinet.V2R10.InventoryStatus;
+import org.vellatix.tambora.papinet.V2R10.Invoice;
 import org.vellatix.tambora.papinet.V2R10.OrderStatus;
+import org.vellatix.tambora.papinet.V2R10.Planning;
+import org.vellatix.tambora.papinet.V2R10.ProductAttributes;
 import org.vellatix.tambora.papinet.V2R10.ProductPerformance;
 import org.vellatix.tambora.papinet.V2R10.ProductQuality;
+import org.vellatix.tambora.papinet.V2R10.PurchaseOrder;
 import org.vellatix.tambora.papinet.V2R10.RFQ;
+import org.vellatix.tambora.papinet.V2R10.RFQResponse;
+import org.vellatix.tambora.papinet.V2R10.ShippingInstructions;
 import org.vellatix.tambora.papinet.V2R10.Usage;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
@@ -115,6 +125,88 @@ public class PapinetMessageTest {
         assertEquals("Original", m.getUsageStatusType().toString());
         assertEquals("US-0507", m.getUsageHeader().getUsageNumber());
         assertEquals(1, m.getUsageSummary().getTotalNumberOfLineItems());
+    }
+
+    @Test
+    public void callOff() throws Exception {
+        CallOff m = (CallOff) roundTrip("CallOff");
+        assertEquals("CallOff", m.getCallOffType().toString());
+        assertEquals("CO-2024-0112", m.getCallOffHeader().getCallOffInformation().getCallOffNumber());
+        assertEquals(2, m.getCallOffLineItemCount());
+    }
+
+    @Test
+    public void complaintResponse() throws Exception {
+        ComplaintResponse m = (ComplaintResponse) roundTrip("ComplaintResponse");
+        assertEquals("DeliveryMessage", m.getComplaintResponseType().toString());
+        assertEquals("CRS-2024-009", m.getComplaintResponseHeader().getComplaintResponseNumber());
+        assertEquals(2, m.getComplaintResponseLineItemCount());
+    }
+
+    @Test
+    public void deliveryMessageBook() throws Exception {
+        DeliveryMessageBook m = (DeliveryMessageBook) roundTrip("DeliveryMessageBook");
+        assertEquals("DeliveryMessage", m.getDeliveryMessageType().toString());
+        assertEquals("DMB-2024-0612", m.getDeliveryMessageBookHeader().getDeliveryMessageNumber());
+        assertEquals(2, m.getDeliveryMessageBookShipment(0).getDeliveryShipmentBookLineItemCount());
+    }
+
+    @Test
+    public void goodsReceipt() throws Exception {
+        GoodsReceipt m = (GoodsReceipt) roundTrip("GoodsReceipt");
+        assertEquals("GoodsReceivedWithDamage", m.getGoodsReceiptAcceptance().toString());
+        assertEquals("GR-2024-0388", m.getGoodsReceiptHeader().getGoodsReceiptNumber());
+        assertEquals(2, m.getGoodsReceiptSummary().getTotalNumberOfLineItems());
+    }
+
+    @Test
+    public void invoice() throws Exception {
+        Invoice m = (Invoice) roundTrip("Invoice");
+        assertEquals("Invoice", m.getInvoiceType().toString());
+        assertEquals("INV-2024-0815", m.getInvoiceHeader().getInvoiceNumber());
+        assertEquals(2, m.getInvoiceLineItemCount());
+    }
+
+    @Test
+    public void planning() throws Exception {
+        Planning m = (Planning) roundTrip("Planning");
+        assertEquals("Production", m.getPlanningProcessType().toString());
+        assertEquals("PL-2024-044", m.getPlanningHeader().getPlanningMessageNumber());
+        assertEquals(2, m.getPlanningLineItemCount());
+    }
+
+    @Test
+    public void productAttributes() throws Exception {
+        ProductAttributes m = (ProductAttributes) roundTrip("ProductAttributes");
+        assertEquals("PriceList", m.getProductAttributesType().toString());
+        assertEquals("NP-PL-2025-H1", m.getProductAttributesHeader().getSenderProductAttributesIdentifier());
+        assertEquals(2, m.getProductAttributesLineItemCount());
+    }
+
+    @Test
+    public void purchaseOrder() throws Exception {
+        PurchaseOrder m = (PurchaseOrder) roundTrip("PurchaseOrder");
+        assertEquals("BlanketOrder", m.getPurchaseOrderType().toString());
+        assertEquals("PO-2025-0114", m.getPurchaseOrderHeader().getPurchaseOrderInformation().getPurchaseOrderNumber());
+        assertEquals(2, m.getPurchaseOrderSummary().getTotalNumberOfLineItems());
+    }
+
+    @Test
+    public void rfqResponse() throws Exception {
+        RFQResponse m = (RFQResponse) roundTrip("RFQResponse");
+        assertEquals("Original", m.getRFQResponseStatusType().toString());
+        assertEquals("RFQR-2024-031-01", m.getRFQResponseHeader().getRFQResponseNumber());
+        assertEquals(2, m.getRFQResponseSummary().getTotalNumberOfLineItems());
+    }
+
+    @Test
+    public void shippingInstructions() throws Exception {
+        ShippingInstructions m = (ShippingInstructions) roundTrip("ShippingInstructions");
+        assertEquals("ShippingInstructionsRouting", m.getShippingInstructionsType().toString());
+        assertEquals("SI-2024-0133", m.getShippingInstructionsHeader().getShippingInstructionsInformation()
+                .getShippingInstructionsNumber());
+        assertEquals(2, m.getShippingInstructionsChoice().getByShipTo()
+                .getShippingInstructionsLineItemByShipToCount());
     }
 
     /** A required element left out, and a string past its maximum length, both fail validation. */
