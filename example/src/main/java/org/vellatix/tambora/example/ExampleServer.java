@@ -76,12 +76,11 @@ public class ExampleServer {
         ActivityValve activityValve = new ActivityValve();
         activityValve.enableLogging(logger);
         activityValve.service(serviceManager);
-        ViewContextManager views = (ViewContextManager)serviceManager.lookup(ViewContextManager.ROLE);
 
         HttpServlet pipeline = new HttpServlet() {
             protected void service(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
                 try {
-                    activityValve.invoke(new RunData(request, response), data -> answerView(views, tambora, data));
+                    activityValve.invoke(new RunData(request, response), data -> answerView(viewContextManager, tambora, data));
                 } catch (SummitException e) {
                     throw new ServletException(e);
                 }

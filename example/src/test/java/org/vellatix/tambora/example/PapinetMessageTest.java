@@ -212,32 +212,23 @@ public class PapinetMessageTest {
     /** A required element left out, and a string past its maximum length, both fail validation. */
     @Test
     public void messagesBreakingARuleFailValidation() throws Exception {
-        String sample = new String(Files.readAllBytes(sample("BusinessAcknowledgement").toPath()),
-                StandardCharsets.UTF_8);
         String number = "<BusinessAcknowledgementNumber>BA-2024-0001</BusinessAcknowledgementNumber>";
-        assertInvalid(sample.replace(number, ""));
+        assertInvalid(variant("BusinessAcknowledgement", number, ""));
         // 34 characters, where BusinessAcknowledgementNumber allows 30
-        assertInvalid(sample.replace(number,
+        assertInvalid(variant("BusinessAcknowledgement", number,
                 "<BusinessAcknowledgementNumber>BA-2024-0001-0123456789-0123456789</BusinessAcknowledgementNumber>"));
     }
 
     /** A value outside its enumeration in types/ is refused as the message is read. */
     @Test(expected = MarshalException.class)
     public void aValueOutsideItsEnumerationFailsReading() throws Exception {
-        String sample = new String(Files.readAllBytes(sample("RFQ").toPath()), StandardCharsets.UTF_8);
-        File file = tmp.newFile();
-        Files.write(file.toPath(), sample.replace("RFQType=\"StandardRFQ\"", "RFQType=\"Bogus\"")
-                .getBytes(StandardCharsets.UTF_8));
-        PapinetMessage.read(file);
+        PapinetMessage.read(variant("RFQ", "RFQType=\"StandardRFQ\"", "RFQType=\"Bogus\""));
     }
 
     /** main prints the UTF-8 the document declares, whatever the platform's charset. */
     @Test
     public void mainPrintsUtf8() throws Exception {
-        String sample = new String(Files.readAllBytes(sample("RFQ").toPath()), StandardCharsets.UTF_8);
-        File file = tmp.newFile();
-        Files.write(file.toPath(), sample.replace("<City>Sundsvall</City>", "<City>Bruksv\u00e4gen</City>")
-                .getBytes(StandardCharsets.UTF_8));
+        File file = variant("RFQ", "<City>Sundsvall</City>", "<City>Bruksv\u00e4gen</City>");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         PrintStream out = System.out;
         System.setOut(new PrintStream(bytes, true, "US-ASCII"));
@@ -250,13 +241,11 @@ public class PapinetMessageTest {
                 .contains("<City>Bruksv\u00e4gen</City>"));
     }
 
-    private void assertInvalid(String xml) throws Exception {
-        File file = tmp.newFile();
-        Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+    private static void assertInvalid(File file) throws Exception {
         Object message = PapinetMessage.read(file);
         try {
             PapinetMessage.validate(message);
-            fail("validation passed: " + xml);
+            fail("validation passed: " + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (ValidationException expected) {
             // the message Castor gives is what the example prints
         }
@@ -264,6 +253,14 @@ public class PapinetMessageTest {
 
     private static File sample(String root) {
         return new File(SAMPLES, root + ".xml");
+    }
+
+    /** The sample with one string replaced, in a file of its own. */
+    private File variant(String root, String target, String replacement) throws Exception {
+        String sample = new String(Files.readAllBytes(sample(root).toPath()), StandardCharsets.UTF_8);
+        File file = tmp.newFile();
+        Files.write(file.toPath(), sample.replace(target, replacement).getBytes(StandardCharsets.UTF_8));
+        return file;
     }
 
     /** Reads and validates the sample, writes it back and compares the two. */
