@@ -209,7 +209,10 @@ public class PapinetMessageTest {
                 .getShippingInstructionsLineItemByShipToCount());
     }
 
-    /** A required element left out, and a string past its maximum length, both fail validation. */
+    /**
+     * A required element left out, a line item without its own number among them, and a string
+     * past its maximum length all fail validation.
+     */
     @Test
     public void messagesBreakingARuleFailValidation() throws Exception {
         String number = "<BusinessAcknowledgementNumber>BA-2024-0001</BusinessAcknowledgementNumber>";
@@ -217,6 +220,7 @@ public class PapinetMessageTest {
         // 34 characters, where BusinessAcknowledgementNumber allows 30
         assertInvalid(variant("BusinessAcknowledgement", number,
                 "<BusinessAcknowledgementNumber>BA-2024-0001-0123456789-0123456789</BusinessAcknowledgementNumber>"));
+        assertInvalid(variant("Invoice", "<InvoiceLineNumber>1</InvoiceLineNumber>", ""));
     }
 
     /** A value outside its enumeration in types/ is refused as the message is read. */
