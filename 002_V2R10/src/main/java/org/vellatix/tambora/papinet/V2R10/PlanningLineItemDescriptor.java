@@ -75,11 +75,13 @@ public class PlanningLineItemDescriptor extends org.exolab.castor.xml.util.XMLCl
             }
         };
         desc.setHandler(handler);
+        desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         
         //-- validation code for: _planningLineItemNumber
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.IntegerValidator typeValidator;
             typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
