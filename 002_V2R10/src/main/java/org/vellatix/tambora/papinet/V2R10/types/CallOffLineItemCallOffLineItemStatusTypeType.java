@@ -68,6 +68,7 @@ public class CallOffLineItemCallOffLineItemStatusTypeType implements Serializabl
 		return members;
 	}
 	public String toString() { return stringValue; }
+	private Object readResolve() { return valueOf(stringValue); }
 	/**
 	 * Returns the shared instance, so identity comparison holds. Null and unknown names throw
 	 * instead of returning null.
