@@ -221,7 +221,7 @@ implements Serializable {
 
     /**
      * Private so that no instances beyond the constants can be made here. Identity comparison with
-     * == between constants depends on that, apart from copies made by deserialization.
+     * == between constants depends on that; deserialized copies are replaced by readResolve.
      */
     private ComplaintReferenceComplaintReferenceTypeType(int type, String value) {
         this.type = type;
@@ -371,6 +371,13 @@ implements Serializable {
         }
         // Only instances of this class are ever stored in the table, so this cast cannot fail.
         return (ComplaintReferenceComplaintReferenceTypeType) obj;
+    }
+
+    /**
+     * Returns the shared constant in place of a deserialized copy.
+     */
+    private Object readResolve() {
+        return valueOf(this.stringValue);
     }
 
 }
