@@ -138,6 +138,11 @@ public class ComplaintResponseLineItemComplaintResponseLineStatusTypeType
     return _stringValue;
   }
 
+  private java.lang.Object readResolve()
+  {
+    return valueOf( _stringValue );
+  }
+
   /**
    * Exact, case-sensitive lookup: "PartiallyAccepted" returns PARTIALLYACCEPTED, but
    * "partiallyaccepted" throws. Null and unknown strings throw IllegalArgumentException naming
