@@ -361,6 +361,13 @@ public class DeliveryMessageReferenceDeliveryMessageReferenceTypeType implements
     }
 
     /**
+     * Replaces a deserialized copy with the shared instance of the same name.
+     */
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
+    /**
      * Maps a message string to its shared instance. The match is exact and case-sensitive, with no
      * trimming: " Author" or "author" both fail. A null argument is checked first, because
      * Hashtable.get throws NullPointerException on a null key. A null therefore follows the same
