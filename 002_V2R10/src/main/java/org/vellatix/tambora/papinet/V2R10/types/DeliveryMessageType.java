@@ -227,6 +227,13 @@ public class DeliveryMessageType implements Serializable {
 	}
 	
 	/**
+	 * Replaces a deserialized instance with the shared member of the same name.
+	 */
+	private Object readResolve() {
+		return valueOf(this.stringValue);
+	}
+	
+	/**
 	 * Thirty-one members are registered here; a constant added above but not put here is
 	 * unreachable through valueOf and missing from enumerate, though still usable directly.
 	 */
