@@ -187,6 +187,13 @@ implements java.io.Serializable {
     public int getType() { return type; }
 
     /**
+     * Maps a deserialized value back to the shared constant with the same string.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Builds the string-to-instance map behind valueOf() and enumerate(). Each key must equal the
      * string passed to that constant's constructor, so that valueOf(x.toString()) returns x
      * itself.
