@@ -316,6 +316,13 @@ public class DocumentReferenceIDDocumentReferenceIDTypeType implements java.io.S
         stringValue = value;
     }
 
+    /**
+     * Replaces a deserialized instance with the shared constant of the same name.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(stringValue);
+    }
+
 
 
 
