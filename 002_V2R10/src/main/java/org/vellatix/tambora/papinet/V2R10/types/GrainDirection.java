@@ -44,6 +44,10 @@ public class GrainDirection implements java.io.Serializable {
         return stringValue;
     }
 
+    private java.lang.Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Throws IllegalArgumentException for null or any text not spelled exactly "Any", "Long" or
      * "Short"; it never returns null.
