@@ -358,6 +358,14 @@ public class InvoiceReferenceInvoiceReferenceTypeType implements java.io.Seriali
     }
 
     /**
+     * Returns the shared constant registered under this value's name, so a deserialized copy
+     * still compares equal with == to the declared constant.
+     */
+    private Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Converts a name into its constant by exact, case-sensitive match. For example,
      * "PurchaseOrderNumber" returns PURCHASEORDERNUMBER, while "purchaseordernumber" or "
      * PurchaseOrderNumber" throws IllegalArgumentException. No trimming or case folding is done.
