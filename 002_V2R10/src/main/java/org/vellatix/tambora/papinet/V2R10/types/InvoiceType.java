@@ -181,6 +181,13 @@ public class InvoiceType implements Serializable
     }
 
     /**
+     * Returns the matching constant after deserialization, so that == comparison keeps working.
+     */
+    private Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * The lookup is case-sensitive and does no trimming. Both null and an unknown string raise
      * IllegalArgumentException, and the message shows 'null' for a null input. This method never
      * returns null.
