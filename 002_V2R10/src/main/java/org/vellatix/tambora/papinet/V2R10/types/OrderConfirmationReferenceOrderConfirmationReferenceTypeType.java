@@ -488,5 +488,13 @@ public class OrderConfirmationReferenceOrderConfirmationReferenceTypeType
         // The cast cannot fail, because init() stores only instances of this class.
         return (OrderConfirmationReferenceOrderConfirmationReferenceTypeType)result;
     }
+
+    /**
+     * Replaces a deserialized copy with the shared constant of the same name, so == identity
+     * holds after serialization.
+     */
+    private Object readResolve() {
+        return valueOf(this.stringValue);
+    }
     
 }
