@@ -268,4 +268,11 @@ public class ProductAttributesType implements java.io.Serializable {
         return (ProductAttributesType)obj;
     }
 
+    /**
+     * Returns the shared constant for the deserialized name, so each value stays a single instance.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
 }
