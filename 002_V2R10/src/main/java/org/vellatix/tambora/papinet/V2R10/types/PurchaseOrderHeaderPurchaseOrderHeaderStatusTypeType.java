@@ -170,6 +170,14 @@ public class PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType
     } //-- java.lang.String toString() 
 
     /**
+     * Swaps a deserialized copy for the shared instance with the same text.
+     */
+    private java.lang.Object readResolve() 
+    {
+        return valueOf(this.stringValue);
+    } //-- java.lang.Object readResolve() 
+
+    /**
      * Lookup is exact and case-sensitive: "accepted" or " Accepted" is rejected. Null and unknown
      * text both throw IllegalArgumentException. Null is never returned.
      */
