@@ -161,6 +161,14 @@ public class PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType
     } //-- java.util.Hashtable init() 
 
     /**
+     * Returns the shared instance for the deserialized text, so identity comparison still holds.
+     */
+    private java.lang.Object readResolve()
+    {
+        return valueOf(this.stringValue);
+    } //-- java.lang.Object readResolve()
+
+    /**
      * The result is the lookup key that valueOf accepts.
      */
     public java.lang.String toString() 
