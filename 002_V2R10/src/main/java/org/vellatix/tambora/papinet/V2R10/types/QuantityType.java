@@ -78,6 +78,11 @@ public class QuantityType implements java.io.Serializable  {
     public String toString() {
         return stringValue;
     }
+
+    private Object readResolve() throws java.io.ObjectStreamException {
+        Object obj = (stringValue == null) ? null : _memberTable.get(stringValue);
+        return (obj != null) ? obj : this;
+    }
     
     /**
      * Lookup is exact and case-sensitive; "area" or " Area" fails. A null or unknown string throws
