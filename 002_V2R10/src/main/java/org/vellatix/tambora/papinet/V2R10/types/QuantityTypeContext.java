@@ -131,6 +131,11 @@ public class QuantityTypeContext implements java.io.Serializable  {
     public String toString() {
         return stringValue;
     }
+
+    private Object readResolve() throws java.io.ObjectStreamException {
+        Object obj = (stringValue != null) ? _memberTable.get(stringValue) : null;
+        return (obj != null) ? obj : this;
+    }
     
     /**
      * Exact, case-sensitive match only; null and unknown strings both produce
