@@ -560,6 +560,14 @@ public class RFQReferenceRFQReferenceTypeType implements Serializable {
     
     
     /**
+     * Replaces a deserialized copy with the shared instance registered under the same text.
+     */
+    private Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+    
+    
+    /**
      * Maps document text back to its shared instance, so callers can compare the result with ==
      * against the constants. Matching is exact: no trimming and no case folding. So " Title" or
      * "title" is rejected, while "Title" yields TITLE. Every call for the same text returns the
