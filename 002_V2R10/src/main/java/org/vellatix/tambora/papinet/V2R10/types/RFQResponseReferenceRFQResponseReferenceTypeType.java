@@ -242,6 +242,13 @@ public class RFQResponseReferenceRFQResponseReferenceTypeType implements java.io
     }
 
     /**
+     * Replaces a deserialized copy with the shared instance of the same name.
+     */
+    private java.lang.Object readResolve() throws java.io.ObjectStreamException {
+        return valueOf(stringValue);
+    }
+
+    /**
      * Builds the lookup table from the exact text names to the shared instances. Each key must
      * match the string passed to that constant's constructor, because valueOf looks up by this key
      * and toString returns the constructor string. A round trip such as valueOf(x.toString()) == x
