@@ -446,6 +446,13 @@ public class ShippingInstructionsReferenceShippingInstructionsReferenceTypeType
     }
 
     /**
+     * Replaces a deserialized copy with the shared instance of the same name.
+     */
+    private java.lang.Object readResolve() {
+        return valueOf(this.stringValue);
+    }
+
+    /**
      * Maps a text name back to its shared instance. The match is exact and case-sensitive, with no
      * trimming, so "accountnumber" or " AccountNumber" is rejected. A null or unknown name throws
      * IllegalArgumentException and never returns null. For null the message reads 'null' is not a
