@@ -617,5 +617,15 @@ public class UOM implements java.io.Serializable {
         // The cast cannot fail, because init() only stores UOM instances in the table.
         return (UOM) obj;
     }
+	
+	/**
+	 * Method readResolve. Returns the matching constant for a deserialized instance.
+	 * 
+	 * @return the UOM constant with the same string value
+	 */
+	private java.lang.Object readResolve(
+    ) {
+        return valueOf(this.stringValue);
+    }
 
 }
