@@ -109,11 +109,13 @@ public class CallOffLineItemDescriptor extends org.exolab.castor.xml.util.XMLCla
             }
         };
         desc.setHandler(handler);
+        desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
         
         //-- validation code for: _callOffLineItemNumber
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
         { //-- local scope
             org.exolab.castor.xml.validators.IntegerValidator typeValidator;
             typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
