@@ -42,6 +42,10 @@ public class AboveBelow implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive, so "above" fails. A null or unknown string throws
      * IllegalArgumentException rather than returning null.

@@ -69,6 +69,10 @@ public class AcceptanceType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Matching is exact and case-sensitive. A null input falls through to the exception, whose
      * message then reads 'null'.

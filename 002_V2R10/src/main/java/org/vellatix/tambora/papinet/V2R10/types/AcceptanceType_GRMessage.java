@@ -71,6 +71,10 @@ public class AcceptanceType_GRMessage implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Only the exact, case-sensitive strings registered in init() resolve. Anything else,
      * including null, throws IllegalArgumentException.

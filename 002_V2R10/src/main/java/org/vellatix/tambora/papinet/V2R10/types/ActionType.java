@@ -41,6 +41,10 @@ public class ActionType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive lookup. A null or unrecognised string throws IllegalArgumentException and
      * never returns null.

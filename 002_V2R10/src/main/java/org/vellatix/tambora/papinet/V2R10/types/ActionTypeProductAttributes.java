@@ -48,6 +48,10 @@ public class ActionTypeProductAttributes implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Matching is case-sensitive. A null or unknown input raises IllegalArgumentException with the
      * offending value quoted.

@@ -169,6 +169,10 @@ public class AdjustmentTypeFinancial implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Resolution is by exact, case-sensitive string. For example, "Tax" returns TAX with getType()
      * 31, while "tax" or null throws IllegalArgumentException.

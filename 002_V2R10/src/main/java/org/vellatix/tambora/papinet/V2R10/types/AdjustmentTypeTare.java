@@ -91,6 +91,10 @@ public class AdjustmentTypeTare implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Lookup is exact and case-sensitive. Null or unknown text throws IllegalArgumentException and
 	 * never returns null.

@@ -262,6 +262,10 @@ public class AgencyCode implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Matching is exact and case-sensitive: "ansi" fails while "ANSI" returns VALUE_1. Null or
 	 * unknown text throws IllegalArgumentException whose message quotes the input.

@@ -81,6 +81,10 @@ public class AttachmentType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Matching is case-sensitive: "CMR" matches, while "Cmr" throws IllegalArgumentException, as
 	 * does null.

@@ -63,6 +63,10 @@ public class BaleType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Only exact text such as "WetLap" matches. Anything else, including null, throws
 	 * IllegalArgumentException.

@@ -71,6 +71,10 @@ public class BandType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Null skips the lookup and reaches the same IllegalArgumentException as unknown text, with
 	 * the message "'null' is not a valid BandType".

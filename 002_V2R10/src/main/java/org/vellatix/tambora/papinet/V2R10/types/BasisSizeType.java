@@ -181,6 +181,10 @@ public class BasisSizeType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Only the text is compared, so "25x38" and "38x25" differ and the latter throws. Null also
 	 * throws IllegalArgumentException.

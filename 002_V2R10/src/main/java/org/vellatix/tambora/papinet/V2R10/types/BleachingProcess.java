@@ -78,6 +78,10 @@ public class BleachingProcess implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Only full names match: "ElementaryChlorineFree" matches, while "ECF" throws
 	 * IllegalArgumentException, as does null.

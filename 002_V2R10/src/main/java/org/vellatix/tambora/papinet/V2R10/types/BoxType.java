@@ -71,6 +71,10 @@ public class BoxType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Lookup is case-sensitive: "DoubleWall" matches, while "doublewall" throws
 	 * IllegalArgumentException. Null throws the same way rather than NullPointerException.

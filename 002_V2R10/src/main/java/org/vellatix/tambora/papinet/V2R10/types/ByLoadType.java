@@ -53,6 +53,10 @@ public class ByLoadType implements Serializable {
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Only "Forecast" or "Shipment" match. Null or any other text throws IllegalArgumentException.
 	 */

@@ -71,6 +71,10 @@ public class CallOffCallOffStatusTypeType implements Serializable {
 		return members;
 	}
 	public String toString() { return stringValue; }
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	/**
 	 * Null or unknown input throws IllegalArgumentException and never returns null. Example:
 	 * valueOf("Pending").getType() is 8.

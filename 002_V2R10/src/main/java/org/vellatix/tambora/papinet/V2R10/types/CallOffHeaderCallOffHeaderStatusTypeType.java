@@ -66,6 +66,10 @@ public class CallOffHeaderCallOffHeaderStatusTypeType implements Serializable {
 		return members;
 	}
 	public String toString() { return stringValue; }
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	/**
 	 * Exact, case-sensitive lookup. Null or an unmatched string raises IllegalArgumentException
 	 * that quotes the input, for example "'null' is not a valid ...".

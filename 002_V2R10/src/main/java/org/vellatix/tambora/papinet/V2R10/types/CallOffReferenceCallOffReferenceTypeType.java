@@ -682,9 +682,7 @@ implements Serializable
 
     /**
      * Private so the public constants are the only instances. Identity comparison with == then
-     * works for values built in this class, but deserialization creates a fresh object that is a
-     * different reference from the constant, so equality on deserialized values is only reliable
-     * through getType() or toString().
+     * works, deserialized values included, since readResolve returns the constant.
      */
     private CallOffReferenceCallOffReferenceTypeType(
         int type,
@@ -827,6 +825,11 @@ implements Serializable
     public java.lang.String toString()
     {
         return stringValue;
+    }
+
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
     }
 
     /**

@@ -132,6 +132,10 @@ public class CallOffType implements Serializable {
 		return members;
 	}
 	public String toString() { return stringValue; }
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	/**
 	 * Case-sensitive: "Proforma" fails because the stored key is "ProForma"; likewise
 	 * "StandardRfq" fails. Null and unknown values raise IllegalArgumentException.

@@ -50,6 +50,10 @@ public class ChargeContext implements Serializable {
 		return members;
 	}
 	public String toString() { return stringValue; }
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	/**
 	 * Exact-match lookup. Null or unknown names throw IllegalArgumentException and do not fall
 	 * back to OTHER.

@@ -117,6 +117,11 @@ public class ChargeType
     return _stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(_stringValue);
+  }
+
   /**
    * Matching is exact and case-sensitive: "Other" returns OTHER, but "other" throws. A null
    * argument also throws IllegalArgumentException, and the message shows it as 'null'.

@@ -118,6 +118,11 @@ public class CoatingType
     return _stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(_stringValue);
+  }
+
   /**
    * Lookup is an exact, case-sensitive match: valueOf("None") returns NONE, while "none", unknown
    * text and null all throw IllegalArgumentException.

@@ -55,6 +55,11 @@ public class CommunicationRole
     return _stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(_stringValue);
+  }
+
   /**
    * Exact, case-sensitive match. "cc", unknown text and null all throw IllegalArgumentException.
    */

@@ -56,6 +56,11 @@ public class ComplaintReasonType
     return _stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(_stringValue);
+  }
+
   /**
    * Exact, case-sensitive match. "technical", unknown text and null all throw
    * IllegalArgumentException.

@@ -137,6 +137,11 @@ public class ComplaintResponseHeaderComplaintResponseHeaderStatusTypeType
     return _stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(_stringValue);
+  }
+
   /**
    * Match is exact and case-sensitive: "NoAction" returns NOACTION, but "Noaction" throws. Null
    * and unknown strings also throw IllegalArgumentException.

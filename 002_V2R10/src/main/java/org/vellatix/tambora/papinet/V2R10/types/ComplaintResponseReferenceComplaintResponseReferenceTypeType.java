@@ -536,6 +536,10 @@ public class ComplaintResponseReferenceComplaintResponseReferenceTypeType implem
 		return (stringValue);
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Parses an exact, case-sensitive member string into its shared instance. For example,
 	 * "PurchaseOrderNumber" yields PURCHASEORDERNUMBER, while "purchaseordernumber" or a string

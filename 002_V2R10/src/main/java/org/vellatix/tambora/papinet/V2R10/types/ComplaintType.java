@@ -155,6 +155,10 @@ public class ComplaintType implements java.io.Serializable {
     public String toString() {
 	return stringValue;
     }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
     
 
     /**

@@ -43,6 +43,10 @@ public class ComponentType implements java.io.Serializable {
     public String toString() {
 	return stringValue;
     }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
     
     /**
      * Exact, case-sensitive match on "Component" or "RawMaterial"; null and anything else throw

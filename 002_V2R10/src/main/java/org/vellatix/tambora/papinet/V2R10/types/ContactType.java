@@ -90,6 +90,10 @@ public class ContactType implements java.io.Serializable {
 	return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null or unmatched input, including a case mismatch, throws IllegalArgumentException instead
      * of returning null.

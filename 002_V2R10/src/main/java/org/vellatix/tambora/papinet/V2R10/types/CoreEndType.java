@@ -64,6 +64,10 @@ public class CoreEndType implements java.io.Serializable {
 	return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null input skips the lookup and throws the same exception as an unknown name.
      */

@@ -50,6 +50,10 @@ public class CountMethod implements java.io.Serializable {
 	return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive; null or any other string throws
      * IllegalArgumentException.

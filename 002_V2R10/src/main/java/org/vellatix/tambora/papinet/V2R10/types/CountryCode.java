@@ -797,6 +797,11 @@ public class CountryCode implements Serializable
    {
       return stringValue;
    }
+
+   private Object readResolve()
+   {
+     return valueOf(stringValue);
+   }
    
    /**
     * Looks a code up by its exact string, for example valueOf("DE") returns DE and DE.getType() is

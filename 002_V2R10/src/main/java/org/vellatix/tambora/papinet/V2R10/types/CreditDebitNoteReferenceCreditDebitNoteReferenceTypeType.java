@@ -446,6 +446,10 @@ public class CreditDebitNoteReferenceCreditDebitNoteReferenceTypeType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Turns a schema string back into one of the shared instances above. Matching is exact and
      * case-sensitive: "Author" resolves, while "author" and " Author" do not. Because only those

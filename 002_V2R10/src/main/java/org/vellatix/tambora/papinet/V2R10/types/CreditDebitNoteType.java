@@ -199,6 +199,11 @@ public class CreditDebitNoteType
     return stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(stringValue);
+  }
+
   /**
    * Exact, case-sensitive match against the table keys. "creditnote" fails where "CreditNote"
    * succeeds.

@@ -860,6 +860,10 @@ public class CurrencyType implements java.io.Serializable {
     return stringValue;
   }
 
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
+
   /**
    * Looks up a constant by its exact code; matching is case-sensitive, so "usd" is rejected while
    * "USD" returns USD, and no trimming is done on the input.

@@ -232,6 +232,11 @@ public class DateType
     return stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(stringValue);
+  }
+
   /**
    * The lookup is exact and case-sensitive, with no trimming, so " DeliveryDate" with a leading
    * space is rejected.

@@ -92,6 +92,11 @@ public class DateTypeTermsBasis
     return stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(stringValue);
+  }
+
   /**
    * Exact, case-sensitive match. Null or unknown input throws IllegalArgumentException rather than
    * returning null.

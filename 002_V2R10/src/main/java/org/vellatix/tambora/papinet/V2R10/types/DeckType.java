@@ -49,6 +49,10 @@ public class DeckType
         return (stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Matching is exact and case-sensitive ("fulldeck" fails). Null and unknown strings both throw
      * IllegalArgumentException rather than returning null.

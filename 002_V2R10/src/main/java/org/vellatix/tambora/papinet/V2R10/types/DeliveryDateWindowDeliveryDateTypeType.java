@@ -183,6 +183,10 @@ public class DeliveryDateWindowDeliveryDateTypeType
         return (stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Looks up the exact, case-sensitive name, e.g. "ExMillDate" gives EXMILLDATE with getType()
      * 18. A null, empty or unknown string throws IllegalArgumentException and never returns null.

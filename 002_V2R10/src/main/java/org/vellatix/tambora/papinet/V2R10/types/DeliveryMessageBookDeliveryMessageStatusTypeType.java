@@ -80,6 +80,10 @@ public class DeliveryMessageBookDeliveryMessageStatusTypeType
         return (stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * The match is exact and case-sensitive, e.g. "NoAction" maps to NOACTION (code 5), but
      * "noaction" throws. Null input also throws IllegalArgumentException instead of

@@ -129,6 +129,10 @@ public class DeliveryMessageDeliveryMessageStatusTypeType implements Serializabl
 	public String toString() {
 		return stringValue;
 	}
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	
 	/**
 	 * Looks up a member by its exact string form; null, an empty string or any unknown name throws

@@ -7,9 +7,8 @@ import java.util.Hashtable;
 /**
  * A fixed set of named values, each pairing an int code with the exact string used in the
  * document. The constructor is private, and this class creates only the constants below. So within
- * one class loader each value exists once. The class is Serializable but defines no readResolve. A
- * deserialized copy is therefore a new object that is not == to its constant, so compare such
- * copies with getType() or toString().
+ * one class loader each value exists once. The class is Serializable, and readResolve turns a
+ * deserialized copy back into its constant.
  */
 public class DeliveryScheduleReferenceDeliveryScheduleReferenceTypeType
 implements Serializable {
@@ -370,6 +369,10 @@ private static Hashtable init() {
  */
 public String toString() {
   return stringValue;
+}
+
+private Object readResolve() {
+  return valueOf(stringValue);
 }
 
 /**

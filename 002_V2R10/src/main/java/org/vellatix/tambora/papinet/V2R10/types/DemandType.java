@@ -49,6 +49,10 @@ implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match. Null or an unknown string throws IllegalArgumentException
      * instead of returning null.

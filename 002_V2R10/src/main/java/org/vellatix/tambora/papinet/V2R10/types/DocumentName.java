@@ -179,6 +179,10 @@ implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Unknown or null input throws IllegalArgumentException rather than returning null. Callers
      * parsing incoming names must catch it or check the name first.

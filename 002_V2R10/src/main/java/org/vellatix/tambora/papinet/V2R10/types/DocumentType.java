@@ -8,8 +8,6 @@ import java.util.Hashtable;
  * Type-safe enumeration of document types. Each constant pairs an int code, returned by getType(),
  * with the exact name that valueOf() accepts and toString() returns. The constructor is private,
  * so these 31 constants are the only instances this class creates, with codes 0 to 30 and no gaps.
- * Instances restored through Java serialization are new objects, so compare them by getType()
- * rather than by reference.
  */
 public class DocumentType implements Serializable {
     /**
@@ -325,6 +323,10 @@ public class DocumentType implements Serializable {
      */
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

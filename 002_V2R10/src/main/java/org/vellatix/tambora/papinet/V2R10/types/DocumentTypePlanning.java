@@ -62,6 +62,10 @@ public class DocumentTypePlanning implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * The match is case-sensitive. Null, or an unknown name such as "plan", throws
      * IllegalArgumentException instead of returning null.

@@ -54,6 +54,10 @@ public class EdgeType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * "Top" returns TOP, while "top", an unknown name or null throws IllegalArgumentException.
      */

@@ -7,8 +7,7 @@ import java.util.Hashtable;
 /**
  * Type-safe enumeration of 25 fibre sources, with codes 0 to 24 in declaration order and OTHER
  * last at 24. Codes are explicit literals, so a new member needs its own unused number and a
- * matching entry in init(). Instances restored through serialization are new objects, so compare
- * them by getType().
+ * matching entry in init().
  */
 public class FibreSource implements Serializable {
     public static final int ACACIA_TYPE = 0;
@@ -164,6 +163,10 @@ public class FibreSource implements Serializable {
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

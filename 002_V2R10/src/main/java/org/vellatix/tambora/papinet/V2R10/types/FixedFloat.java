@@ -51,6 +51,10 @@ public class FixedFloat implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive; null, "float" or "Floating" throws IllegalArgumentException, and null is
      * never returned.

@@ -56,6 +56,10 @@ public class GPSSystem implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null or an unknown name throws IllegalArgumentException. A non-null result is always one of
      * the three constants.

@@ -78,6 +78,10 @@ public class GoodsReceiptGoodsReceiptStatusTypeType implements java.io.Serializa
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive: "accepted" or " Accepted" fails. Null is not passed to
      * the table but reported as "'null' is not a valid ..." in the same exception.

@@ -8,9 +8,7 @@ import java.util.Hashtable;
  * Fixed set of reference-type values, each pairing an int code with the exact text used in the
  * XML. The constructor is private, so only the constants declared here exist as instances. Code in
  * this class can rely on that: == and switch on getType() both work for instances obtained from
- * the constants or from valueOf. This type is Serializable, and Java deserialization builds a new
- * object rather than returning the constant. For instances that may have been deserialized,
- * compare getType() values instead of references.
+ * the constants, from valueOf or from Java deserialization, whose readResolve returns the constant.
  */
 public class GoodsReceiptReferenceGoodsReceiptReferenceTypeType   implements Serializable
 {
@@ -365,6 +363,10 @@ public class GoodsReceiptReferenceGoodsReceiptReferenceTypeType   implements Ser
      */
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

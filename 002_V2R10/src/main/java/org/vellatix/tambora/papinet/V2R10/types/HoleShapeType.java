@@ -55,6 +55,10 @@ public class HoleShapeType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact match. A null argument and an unknown name both end in
      * IllegalArgumentException rather than a null result.

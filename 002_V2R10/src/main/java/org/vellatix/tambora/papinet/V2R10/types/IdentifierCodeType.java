@@ -99,6 +99,10 @@ public class IdentifierCodeType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Only exact text is accepted, so "ean13" fails where "EAN13" succeeds; null and unknown
      * strings both throw IllegalArgumentException.

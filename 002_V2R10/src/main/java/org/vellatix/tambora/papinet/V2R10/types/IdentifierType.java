@@ -48,6 +48,10 @@ public class IdentifierType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Rejects null and any misspelling with IllegalArgumentException; a successful call returns
      * the shared instance.

@@ -85,6 +85,10 @@ public class Incoterms implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive, so "cif" or "OTHER" is rejected. Null input also ends in
      * IllegalArgumentException rather than NullPointerException, since the table is only queried

@@ -58,6 +58,10 @@ public class InfoRequestDetailType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Throws IllegalArgumentException for null or any text not matching a key exactly; the message
      * quotes the rejected input.

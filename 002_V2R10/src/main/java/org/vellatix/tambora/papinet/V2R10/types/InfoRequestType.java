@@ -148,6 +148,11 @@ public class InfoRequestType implements Serializable
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * The match is exact and case-sensitive: "callOff" or " CallOff" fails. A null or unknown
 	 * string throws IllegalArgumentException rather than returning null. For null, the message

@@ -61,6 +61,10 @@ import java.util.Hashtable;
 	  public String toString() {
 	    return stringValue;
 	  }
+
+	  private Object readResolve() {
+	  	return valueOf(stringValue);
+	  }
 	
 	  /**
 	   * Case-sensitive exact lookup. Null or unrecognised input throws IllegalArgumentException

@@ -93,6 +93,11 @@ public class InventoryChangeInventoryChangeStatusTypeType implements Serializabl
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Exact, case-sensitive match. Null and unknown strings both raise IllegalArgumentException
 	 * quoting the input.

@@ -840,6 +840,10 @@ public class InventoryChangeReferenceInventoryChangeReferenceTypeType implements
         return this.stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
 
     /**
      * Turns a name back into its shared constant, using the exact keys in the table. The match is

@@ -92,6 +92,11 @@ public class InventoryChangeType implements Serializable
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Case-sensitive lookup. Null or unknown input throws IllegalArgumentException instead of
 	 * returning null.

@@ -54,6 +54,11 @@ public class InventoryReportingType implements Serializable
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Only "AggregatedInventory" and "DetailedInventory" match, case-sensitively. Anything else,
 	 * including null, throws IllegalArgumentException.

@@ -6,9 +6,8 @@ import java.util.Hashtable;
 /**
  * This is a fixed set of named values, each pairing an int code with the exact string used on the
  * wire. The constructor is private, so the constants below are the only instances created inside
- * this class. Within one class loader, two equal values obtained from valueOf are the same object.
- * A deserialized copy is a separate object, though, so compare with getType() or toString() when
- * values may have crossed serialization.
+ * this class. Within one class loader, two equal values obtained from valueOf or deserialized are
+ * the same object.
  */
 public class InventoryStatusReferenceInventoryStatusReferenceTypeType
 		implements Serializable {
@@ -639,6 +638,10 @@ public class InventoryStatusReferenceInventoryStatusReferenceTypeType
 		// The returned string is never null for these instances, since every constructor call
 		// passes a literal.
 		return stringValue;
+	}
+
+	private Object readResolve() {
+		return valueOf(stringValue);
 	}
 
 	/**

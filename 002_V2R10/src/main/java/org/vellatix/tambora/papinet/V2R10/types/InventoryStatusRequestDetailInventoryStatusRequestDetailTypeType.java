@@ -74,6 +74,11 @@ public class InventoryStatusRequestDetailInventoryStatusRequestDetailTypeType im
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Exact, case-sensitive match. Null or unknown strings throw IllegalArgumentException.
 	 */

@@ -52,6 +52,11 @@ public class InventoryType implements Serializable
   	return stringValue;
   }
 
+  private Object readResolve()
+  {
+    return valueOf(stringValue);
+  }
+
   /**
    * "OnHandInventory" with a capital H does not match. Null or unknown input throws
    * IllegalArgumentException.

@@ -81,6 +81,10 @@ public class ItemType implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match only. A null or unrecognised value throws
      * IllegalArgumentException and never returns null.

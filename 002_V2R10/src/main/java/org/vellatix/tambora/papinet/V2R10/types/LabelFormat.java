@@ -47,6 +47,10 @@ public class LabelFormat implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Throws IllegalArgumentException for null or for any string other than "Barcode" or "Text".
      * The match is case-sensitive.

@@ -632,6 +632,10 @@ public class LanguageType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Looks up a member by its exact code. The match is case-sensitive and does no trimming, so
      * "ENG" and " eng" both fail while "eng" returns ENG. Never returns null.

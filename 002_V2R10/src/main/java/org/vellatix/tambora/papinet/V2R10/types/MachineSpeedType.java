@@ -53,6 +53,10 @@ public class MachineSpeedType implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Only "RampUp", "RunSpeed" or "SlowDown", matched exactly, are accepted. Anything else,
      * including null, throws IllegalArgumentException.

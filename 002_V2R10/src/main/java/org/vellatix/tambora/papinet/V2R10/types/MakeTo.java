@@ -48,6 +48,10 @@ public class MakeTo implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * The match is case-sensitive, so "length" is rejected. Null or unknown input throws
      * IllegalArgumentException, never returns null.

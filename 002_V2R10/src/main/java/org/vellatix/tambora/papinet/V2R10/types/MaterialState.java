@@ -73,6 +73,10 @@ public class MaterialState implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * An exact key lookup. Null or unrecognised text, including the spelling "Usable", throws
      * IllegalArgumentException.

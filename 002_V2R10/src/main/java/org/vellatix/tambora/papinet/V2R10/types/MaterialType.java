@@ -65,6 +65,10 @@ public class MaterialType implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Only the six exact strings are accepted, so "Aluminum" or "Fiber" would throw
      * IllegalArgumentException, as would null.

@@ -48,6 +48,10 @@ public class MeasurementType implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * The lookup is case-sensitive. Null or any other spelling, such as "Discrete", throws
      * IllegalArgumentException.

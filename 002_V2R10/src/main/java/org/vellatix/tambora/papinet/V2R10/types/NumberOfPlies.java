@@ -55,6 +55,10 @@ public class NumberOfPlies implements Serializable
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Takes the ply count as text, "1", "2" or "3". The inputs "0" and " 1" are rejected, and null
      * or anything else throws IllegalArgumentException.

@@ -20,8 +20,7 @@ public class OrderConfirmationHeaderOrderConfirmationHeaderStatusTypeType implem
     private String stringValue = null;
 
     /**
-     * Private, so the constants below are the only instances and == works between them. A
-     * deserialized copy, though, is a separate object and is not == to any constant.
+     * Private, so the constants below are the only instances and == works between them.
      */
     private OrderConfirmationHeaderOrderConfirmationHeaderStatusTypeType(int type, String value) {
         this.type = type;
@@ -80,6 +79,10 @@ public class OrderConfirmationHeaderOrderConfirmationHeaderStatusTypeType implem
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

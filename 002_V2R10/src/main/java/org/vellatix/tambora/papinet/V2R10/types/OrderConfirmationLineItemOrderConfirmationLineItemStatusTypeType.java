@@ -20,8 +20,7 @@ public class OrderConfirmationLineItemOrderConfirmationLineItemStatusTypeType im
     private String stringValue = null;
 
     /**
-     * Private, so only the constants below exist and identity comparison holds between them. A
-     * deserialized instance is a new object and fails == against them.
+     * Private, so only the constants below exist and identity comparison holds between them.
      */
     private OrderConfirmationLineItemOrderConfirmationLineItemStatusTypeType(int type, String value) {
         this.type = type;
@@ -79,6 +78,10 @@ public class OrderConfirmationLineItemOrderConfirmationLineItemStatusTypeType im
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

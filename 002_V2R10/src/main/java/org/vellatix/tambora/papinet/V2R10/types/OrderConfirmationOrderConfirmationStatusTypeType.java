@@ -20,8 +20,7 @@ public class OrderConfirmationOrderConfirmationStatusTypeType implements Seriali
     private String stringValue = null;
 
     /**
-     * Only the constants below are ever built, so == works between them. Deserialization, however,
-     * produces separate instances.
+     * Only the constants below are ever built, so == works between them.
      */
     private OrderConfirmationOrderConfirmationStatusTypeType(int type, String value) {
         this.type = type;
@@ -75,6 +74,10 @@ public class OrderConfirmationOrderConfirmationStatusTypeType implements Seriali
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -2,8 +2,7 @@ package org.vellatix.tambora.papinet.V2R10.types;
 
 /**
  * Type-safe enumeration of order status codes. Instances exist only as the constants below,
- * because the constructor is private. A deserialized copy is a separate object, so compare by
- * getType() rather than ==.
+ * because the constructor is private.
  */
 public class OrderPrimaryStatusOrderStatusCodeType
 	implements java.io.Serializable {
@@ -233,6 +232,10 @@ public class OrderPrimaryStatusOrderStatusCodeType
 	 */
 	public String toString() {
 		return stringValue;
+	}
+
+	private Object readResolve() {
+		return valueOf(stringValue);
 	}
 
 	/**

@@ -1,8 +1,7 @@
 package org.vellatix.tambora.papinet.V2R10.types;
 
 /**
- * Enumeration of order-status selection types. Instances exist only as these constants; compare a
- * deserialized copy by getType().
+ * Enumeration of order-status selection types. Instances exist only as these constants.
  */
 public class OrderStatusOrderStatusTypeType
 	implements java.io.Serializable {
@@ -76,6 +75,10 @@ public class OrderStatusOrderStatusTypeType
 
 	public String toString() {
 		return stringValue;
+	}
+
+	private Object readResolve() {
+		return valueOf(stringValue);
 	}
 
 	/**

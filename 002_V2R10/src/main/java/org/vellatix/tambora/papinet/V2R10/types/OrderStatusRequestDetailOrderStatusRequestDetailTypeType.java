@@ -80,6 +80,10 @@ public class OrderStatusRequestDetailOrderStatusRequestDetailTypeType
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Exact, case-sensitive match. Null and unmatched strings both raise IllegalArgumentException,
 	 * so a successful return is never null.

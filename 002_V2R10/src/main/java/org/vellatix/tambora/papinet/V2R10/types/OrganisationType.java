@@ -84,6 +84,10 @@ public class OrganisationType
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Case-sensitive lookup. Null or unknown input throws IllegalArgumentException.
 	 */

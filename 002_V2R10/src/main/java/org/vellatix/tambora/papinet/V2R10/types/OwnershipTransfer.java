@@ -1,8 +1,7 @@
 package org.vellatix.tambora.papinet.V2R10.types;
 
 /**
- * Enumeration of freight and ownership transfer terms, with codes 0 to 4. A deserialized copy is a
- * new object, so compare by getType().
+ * Enumeration of freight and ownership transfer terms, with codes 0 to 4.
  */
 public class OwnershipTransfer
 	implements java.io.Serializable {
@@ -67,6 +66,10 @@ public class OwnershipTransfer
 
 	public String toString() {
 		return stringValue;
+	}
+
+	private Object readResolve() {
+		return valueOf(stringValue);
 	}
 
 	/**

@@ -80,6 +80,10 @@ public class PackageLocation
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match; "end" or null throws IllegalArgumentException rather than
      * returning null.

@@ -79,6 +79,10 @@ public class PackageType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive; null or any unlisted name throws IllegalArgumentException, so callers never
      * get null.

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
- * Pallet addition values, codes 0 to 5. Deserializing creates a separate object, so == against a
- * constant holds only for instances from the constants or valueOf.
+ * Pallet addition values, codes 0 to 5.
  */
 public class PalletAdditionsType
         implements Serializable
@@ -79,6 +78,10 @@ public class PalletAdditionsType
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -80,6 +80,10 @@ public class PalletCoverType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is exact and case-sensitive; null skips the lookup and is reported as "'null' is not
      * a valid PalletCoverType".

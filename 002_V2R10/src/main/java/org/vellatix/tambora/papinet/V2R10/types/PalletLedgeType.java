@@ -69,6 +69,10 @@ public class PalletLedgeType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null or unknown names throw IllegalArgumentException; the result is always one of the shared
      * constants.

@@ -112,6 +112,10 @@ public class PalletTopType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact match, so "chipboard" fails where "Chipboard" succeeds; null and
      * unmatched names throw IllegalArgumentException.

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.Hashtable;
 
 /**
- * Pallet kinds with codes 0 to 3; identity comparison holds only for instances from the constants
- * or valueOf, since deserializing creates a new object.
+ * Pallet kinds with codes 0 to 3.
  */
 public class PalletType
         implements Serializable
@@ -68,6 +67,10 @@ public class PalletType
 
     public String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -126,6 +126,10 @@ public class PaperFinishType
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive lookup: "Gloss" works, "gloss" or "GLOSS" throw
      * IllegalArgumentException, and so does null.

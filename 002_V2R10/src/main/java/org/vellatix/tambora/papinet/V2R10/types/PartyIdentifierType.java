@@ -220,6 +220,10 @@ public String toString() {
     return stringValue;
 }
 
+private Object readResolve() {
+    return valueOf(stringValue);
+}
+
 /**
  * The match is exact and case-sensitive: "DunsNumber" resolves, but "dunsnumber" and " DunsNumber"
  * throw. A null argument is not passed to Hashtable.get, which would throw NullPointerException.

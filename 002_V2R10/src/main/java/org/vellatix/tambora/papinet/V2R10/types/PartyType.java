@@ -233,6 +233,10 @@ public String toString() {
     return stringValue;
 }
 
+private Object readResolve() {
+    return valueOf(stringValue);
+}
+
 /**
  * The lookup is exact and case-sensitive: "ShipTo" resolves, but "shipto" throws. Null is screened
  * out before Hashtable.get, which would otherwise throw NullPointerException. Null and unknown

@@ -92,6 +92,10 @@ public String toString() {
     return stringValue;
 }
 
+private Object readResolve() {
+    return valueOf(stringValue);
+}
+
 /**
  * The match is case-sensitive, and null or unknown input throws IllegalArgumentException. A null
  * argument never reaches Hashtable.get.

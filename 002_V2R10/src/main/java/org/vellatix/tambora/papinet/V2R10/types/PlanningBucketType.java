@@ -69,6 +69,10 @@ public String toString() {
     return stringValue;
 }
 
+private Object readResolve() {
+    return valueOf(stringValue);
+}
+
 /**
  * The lookup is exact, so "forecast" throws. Null gives IllegalArgumentException, not
  * NullPointerException.

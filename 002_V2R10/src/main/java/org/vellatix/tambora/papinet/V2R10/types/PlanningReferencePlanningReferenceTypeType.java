@@ -448,6 +448,11 @@ public class PlanningReferencePlanningReferenceTypeType
         return stringValue;
     }
 
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
+    }
+
     // Parses the text form back to the shared constant. The match is exact and case sensitive:
     // "AccountNumber" succeeds, "accountnumber" or " AccountNumber" does not. There is no trimming
     // or folding of case. A null argument skips the lookup and falls through to the same exception

@@ -106,6 +106,10 @@ public String toString() {
     return stringValue;
 }
 
+private Object readResolve() {
+    return valueOf(stringValue);
+}
+
 /**
  * The match is case-sensitive: "ReelStand" resolves, "Reelstand" throws. Null skips the table
  * lookup and throws IllegalArgumentException with 'null' in the message.

@@ -135,6 +135,10 @@ public class PrintType implements Serializable {
   public String toString() {
     return (stringValue);
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   
   /**
    * Maps a string back to its shared constant, so identity comparison (==) with the constants

@@ -69,6 +69,10 @@ public class ProcessType implements Serializable {
   public String toString() {
     return (stringValue);
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   
   /**
    * Null and unrecognised names both throw IllegalArgumentException rather than returning null.

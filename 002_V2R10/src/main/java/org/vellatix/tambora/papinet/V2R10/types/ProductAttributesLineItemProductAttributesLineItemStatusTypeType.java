@@ -98,6 +98,10 @@ public class ProductAttributesLineItemProductAttributesLineItemStatusTypeType im
   public String toString() {
     return (stringValue);
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   
   /**
    * Matching is exact and case-sensitive against the registered names. Null and unknown input

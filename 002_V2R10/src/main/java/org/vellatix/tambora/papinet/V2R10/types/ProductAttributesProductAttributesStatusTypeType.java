@@ -94,6 +94,10 @@ public class ProductAttributesProductAttributesStatusTypeType implements Seriali
   public String toString() {
     return (stringValue);
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   
   /**
    * Returns the shared constant for an exact name match. Null and unknown names throw

@@ -6,9 +6,7 @@ import java.util.Hashtable;
 
 /**
  * A fixed set of named constants, each pairing an int code with the exact string used on the wire.
- * Instances are compared by identity within one JVM. Objects restored through Java serialization
- * are new instances, so code holding those should compare getType() or toString() rather than use
- * ==.
+ * Instances are compared by identity within one JVM.
  */
 public class ProductAttributesReferenceProductAttributesReferenceTypeType implements Serializable {
     /**
@@ -548,6 +546,10 @@ public class ProductAttributesReferenceProductAttributesReferenceTypeType implem
      */
     public java.lang.String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

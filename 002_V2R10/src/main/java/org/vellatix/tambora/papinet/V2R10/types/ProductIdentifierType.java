@@ -154,6 +154,11 @@ public class ProductIdentifierType implements java.io.Serializable {
         return stringValue;
     }
 
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null and unrecognised names both raise IllegalArgumentException. No default such as OTHER is
      * substituted.

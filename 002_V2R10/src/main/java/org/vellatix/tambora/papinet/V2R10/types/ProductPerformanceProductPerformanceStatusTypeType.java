@@ -114,6 +114,11 @@ public class ProductPerformanceProductPerformanceStatusTypeType implements java.
         return stringValue;
     }
 
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match, for example "NoAction" but not "noaction". Null or unknown
      * input throws IllegalArgumentException.

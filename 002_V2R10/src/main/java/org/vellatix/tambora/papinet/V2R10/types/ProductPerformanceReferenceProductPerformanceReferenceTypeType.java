@@ -447,6 +447,10 @@ public class ProductPerformanceReferenceProductPerformanceReferenceTypeType impl
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive lookup by text name. "AccountNumber" resolves, but "accountnumber" and
      * " AccountNumber" do not. Null and unknown names both throw IllegalArgumentException rather

@@ -113,6 +113,11 @@ public class ProductQualityProductQualityStatusTypeType implements java.io.Seria
         return stringValue;
     }
 
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact lookup. Null or unknown input throws IllegalArgumentException naming
      * this type.

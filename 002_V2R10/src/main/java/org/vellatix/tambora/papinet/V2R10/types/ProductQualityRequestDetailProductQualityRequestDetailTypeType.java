@@ -4,8 +4,7 @@ import java.util.Hashtable;
 
 /**
  * Fixed set of type-safe constants, each pairing an int code with the exact string used on the
- * wire. The private constructor means the only instances are the ones declared here. A
- * deserialized copy is a new object, so compare codes with getType() rather than relying on ==.
+ * wire. The private constructor means the only instances are the ones declared here.
  */
 public class ProductQualityRequestDetailProductQualityRequestDetailTypeType
     implements java.io.Serializable {
@@ -76,6 +75,10 @@ public class ProductQualityRequestDetailProductQualityRequestDetailTypeType
 
   public java.lang.String toString() {
     return stringValue;
+  }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
   }
 
   /**

@@ -4,8 +4,7 @@ import java.util.Hashtable;
 
 /**
  * One instance per production status string, each with an int code. The constructor is private, so
- * these constants are the full set. After deserialization identity is lost, so compare with
- * getType().
+ * these constants are the full set.
  */
 public class ProductionStatusProductionStatusTypeType
     implements java.io.Serializable {
@@ -227,6 +226,10 @@ public class ProductionStatusProductionStatusTypeType
 
   public java.lang.String toString() {
     return stringValue;
+  }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
   }
 
   /**

@@ -5,8 +5,7 @@ import java.util.Hashtable;
 /**
  * Constants are named by position (VALUE_0 to VALUE_15) because some strings, such as "T-Print",
  * are not valid Java identifiers. The code equals the number in the name, for example VALUE_14 has
- * code 14 and string "T-Print". Instances exist only as these constants, and deserialized copies
- * are not ==.
+ * code 14 and string "T-Print". Instances exist only as these constants.
  */
 public class ProofType implements java.io.Serializable {
 
@@ -107,6 +106,10 @@ public class ProofType implements java.io.Serializable {
 
   public java.lang.String toString() {
     return stringValue;
+  }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
   }
 
   /**

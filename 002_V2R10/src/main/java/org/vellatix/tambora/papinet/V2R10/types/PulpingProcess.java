@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 /**
  * Six pulping processes with dense codes 0 through 5, so getType() can index a six-element array.
- * Only these constants exist. Compare deserialized values by getType().
+ * Only these constants exist.
  */
 public class PulpingProcess implements java.io.Serializable {
 
@@ -61,6 +61,10 @@ public class PulpingProcess implements java.io.Serializable {
 
   public java.lang.String toString() {
     return stringValue;
+  }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
   }
 
   /**

@@ -166,6 +166,11 @@ public class PurchaseOrderPurchaseOrderStatusTypeType
         return this.stringValue;
     } //-- java.lang.String toString() 
 
+    private Object readResolve()
+    {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null or any text not exactly matching a key, including a case difference, raises
      * IllegalArgumentException. A valid key returns the shared instance.

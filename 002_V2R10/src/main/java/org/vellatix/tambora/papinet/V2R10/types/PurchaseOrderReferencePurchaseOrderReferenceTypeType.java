@@ -7,9 +7,7 @@ import java.util.Hashtable;
 /**
  * Type-safe set of reference type names. The private constructor means the constants below are the
  * only instances a caller gets from valueOf or enumerate. Each instance pairs an int code with the
- * name it is written and read as. Because the class is Serializable, reading an instance back from
- * a stream yields a separate object rather than one of these constants. After deserialisation,
- * compare values by getType() or toString() rather than by ==.
+ * name it is written and read as.
  */
 public class PurchaseOrderReferencePurchaseOrderReferenceTypeType implements Serializable {
     /**
@@ -451,6 +449,10 @@ public class PurchaseOrderReferencePurchaseOrderReferenceTypeType implements Ser
         // Returns the same string used as the lookup key, so valueOf(x.toString()) returns x for
         // every constant registered in init().
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

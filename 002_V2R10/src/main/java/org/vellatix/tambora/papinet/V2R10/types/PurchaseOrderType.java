@@ -330,6 +330,10 @@ implements java.io.Serializable {
 		return this.stringValue;
 	} //-- java.lang.String toString() 
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Matching is exact and case-sensitive: "Proforma" or "standardorder" fail. A null argument
 	 * skips the lookup and falls through to the same IllegalArgumentException as an unknown

@@ -78,6 +78,10 @@ public class RFQHeaderRFQHeaderStatusTypeType implements java.io.Serializable  {
     public String toString() {
         return stringValue;
     }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
     
     /**
      * Throws IllegalArgumentException for null or any string not exactly matching one of the

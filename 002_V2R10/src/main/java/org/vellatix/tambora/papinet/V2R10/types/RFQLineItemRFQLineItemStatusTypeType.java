@@ -78,6 +78,10 @@ public class RFQLineItemRFQLineItemStatusTypeType implements java.io.Serializabl
     public String toString() {
         return stringValue;
     }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
     
     /**
      * Null input skips the lookup and falls into the same IllegalArgumentException as an unknown

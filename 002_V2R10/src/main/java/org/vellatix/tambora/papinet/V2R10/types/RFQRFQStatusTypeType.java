@@ -77,6 +77,10 @@ public class RFQRFQStatusTypeType implements java.io.Serializable  {
     public String toString() {
         return stringValue;
     }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
     
     /**
      * Exact, case-sensitive lookup; null or unmatched strings throw IllegalArgumentException

@@ -136,6 +136,10 @@ public class RFQResponseHeaderRFQResponseHeaderStatusTypeType implements java.io
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Matching is exact and case-sensitive: "accepted" fails where "Accepted" succeeds. Null and
    * unknown names both throw IllegalArgumentException, and this method never returns null.

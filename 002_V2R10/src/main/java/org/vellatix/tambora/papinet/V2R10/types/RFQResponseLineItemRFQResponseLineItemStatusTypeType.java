@@ -130,6 +130,10 @@ public class RFQResponseLineItemRFQResponseLineItemStatusTypeType implements jav
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Case-sensitive exact lookup. A null argument skips the lookup and, like an unknown name, ends
    * in IllegalArgumentException, with the message showing 'null'.

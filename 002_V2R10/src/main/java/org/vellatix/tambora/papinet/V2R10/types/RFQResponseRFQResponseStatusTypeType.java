@@ -129,6 +129,10 @@ public class RFQResponseRFQResponseStatusTypeType implements java.io.Serializabl
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Exact, case-sensitive match. Null or unknown input throws IllegalArgumentException rather than
    * returning null.

@@ -73,6 +73,10 @@ public class ReamType implements java.io.Serializable {
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Case-sensitive. "reamwrapped" fails, and null or unknown names throw IllegalArgumentException.
    */

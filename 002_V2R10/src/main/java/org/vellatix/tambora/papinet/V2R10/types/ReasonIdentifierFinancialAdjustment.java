@@ -73,6 +73,10 @@ public class ReasonIdentifierFinancialAdjustment implements java.io.Serializable
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Exact-case lookup. Null and unrecognised names both raise IllegalArgumentException, so callers
    * get either a constant or an exception.

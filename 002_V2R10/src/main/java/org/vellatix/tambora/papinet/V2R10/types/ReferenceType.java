@@ -328,8 +328,7 @@ public class ReferenceType implements Serializable {
     }
 
     /**
-     * Returns the fixed integer code, from 0 to 90. It is the value to switch on, or to compare
-     * when instances might have come from deserialization.
+     * Returns the fixed integer code, from 0 to 90. It is the value to switch on.
      */
     public int getType() {
         return type;
@@ -443,6 +442,10 @@ public class ReferenceType implements Serializable {
     */
    public String toString() {
       return (stringValue);
+   }
+
+   private Object readResolve() {
+     return valueOf(stringValue);
    }
 
    /**

@@ -120,6 +120,10 @@ public class RejectType implements java.io.Serializable {
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Lookup is exact and case-sensitive: "TooLate" works, "toolate" does not. Null or unknown names
    * throw IllegalArgumentException, never returning null.

@@ -83,6 +83,10 @@ public class ResultSource implements java.io.Serializable {
   public String toString(){
     return stringValue;
   }
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
   /**
    * Case-sensitive exact match. Null and unknown names end in IllegalArgumentException, and the
    * result is never null.

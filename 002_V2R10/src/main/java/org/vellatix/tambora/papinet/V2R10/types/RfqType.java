@@ -7,8 +7,7 @@ import java.util.Hashtable;
 /**
  * Type-safe enumeration of RfqType values. Each constant pairs an int code, returned by getType,
  * with the exact string used by valueOf and toString. The constructor is private, so only the
- * instances declared here exist in this JVM. A deserialized instance is a separate object, so
- * compare values with getType rather than ==.
+ * instances declared here exist in this JVM.
  */
 public class RfqType implements Serializable {
 
@@ -181,6 +180,10 @@ public class RfqType implements Serializable {
 
     public String toString() {
         return (stringValue);
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

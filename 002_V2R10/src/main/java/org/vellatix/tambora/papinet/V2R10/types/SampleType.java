@@ -6,8 +6,7 @@ import java.util.Hashtable;
 
 /**
  * Type-safe enumeration of SampleType values, codes 0 to 9 with no gaps. The constructor is
- * private, so only these ten instances are created in this JVM. A deserialized copy is a separate
- * object, so compare with getType.
+ * private, so only these ten instances are created in this JVM.
  */
 public class SampleType implements Serializable {
 
@@ -82,6 +81,10 @@ public class SampleType implements Serializable {
 
     public String toString() {
         return (stringValue);
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

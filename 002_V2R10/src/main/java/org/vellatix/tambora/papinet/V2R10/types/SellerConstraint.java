@@ -44,6 +44,10 @@ public class SellerConstraint implements Serializable {
         return (stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Any string other than "Seller", including null, throws IllegalArgumentException.
      */

@@ -7,8 +7,7 @@ import java.util.Hashtable;
 /**
  * Type-safe enumeration of SheetConcerns values, codes 0 to 24 with no gaps, assigned in
  * alphabetical order of the string values. The constructor is private, so these are the only
- * instances created in this JVM. Deserialization yields a separate object, so compare with getType
- * rather than ==.
+ * instances created in this JVM.
  */
 public class SheetConcerns implements Serializable {
 
@@ -155,6 +154,10 @@ public class SheetConcerns implements Serializable {
 
     public String toString() {
         return (stringValue);
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -5,9 +5,7 @@ import java.util.Hashtable;
 /**
  * Fixed set of named values for this field, each pairing an int code with its string form. The
  * constructor is private, so the constants below are the only instances built here. valueOf hands
- * back these same objects, so == works for them. A copy made by Java deserialization is a separate
- * object, though, so compare getType() or toString() rather than references when values may have
- * been serialized.
+ * back these same objects, so == works for them.
  */
 public class ShipmentDetailsShipmentDetailsTypeType implements java.io.Serializable {
 
@@ -240,6 +238,10 @@ public class ShipmentDetailsShipmentDetailsTypeType implements java.io.Serializa
      */
     public java.lang.String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -4,8 +4,7 @@ import java.util.Hashtable;
 
 /**
  * Fixed set of header status values, each pairing an int code with its string form. Only the
- * constants below are ever constructed here. valueOf returns these same objects, but a
- * deserialized copy is a distinct object, so compare by getType() or toString() instead of ==.
+ * constants below are ever constructed here. valueOf returns these same objects.
  */
 public class ShippingInstructionsHeaderShippingInstructionsHeaderStatusTypeType implements java.io.Serializable {
 
@@ -105,6 +104,10 @@ public class ShippingInstructionsHeaderShippingInstructionsHeaderStatusTypeType 
 
     public java.lang.String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -4,8 +4,7 @@ import java.util.Hashtable;
 
 /**
  * Fixed set of line-item status values with the same names as the header status type but different
- * codes. Instances exist only as the constants below. Compare deserialized copies by getType() or
- * toString(), since they are not the same objects as the constants.
+ * codes. Instances exist only as the constants below.
  */
 public class ShippingInstructionsLineItemByProductShippingInstructionsLineItemStatusTypeType implements java.io.Serializable {
 
@@ -106,6 +105,10 @@ public class ShippingInstructionsLineItemByProductShippingInstructionsLineItemSt
 
     public java.lang.String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
 
     /**

@@ -87,6 +87,11 @@ public class ShippingInstructionsLineItemByShipToShippingInstructionsLineItemSta
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Lookup is case-sensitive: "accepted" is rejected, only "Accepted" matches. Null and unknown
 	 * strings both throw IllegalArgumentException, and null shows up as 'null' in the message.

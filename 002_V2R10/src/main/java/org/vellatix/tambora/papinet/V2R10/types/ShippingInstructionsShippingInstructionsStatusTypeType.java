@@ -88,6 +88,11 @@ public class ShippingInstructionsShippingInstructionsStatusTypeType implements S
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Exact, case-sensitive match; null or unknown input throws IllegalArgumentException instead
 	 * of returning null.

@@ -157,6 +157,11 @@ public class ShippingInstructionsShippingInstructionsTypeType implements Seriali
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Case-sensitive lookup by string value, for example "CallOff" gives CALLOFF while "Calloff"
 	 * throws. Null also throws IllegalArgumentException.

@@ -68,6 +68,11 @@ public class ShippingPoint implements Serializable
 		return stringValue;
 	}
 
+	private Object readResolve()
+	{
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Exact case-sensitive match, for example "Mill" but not "MILL". Null or unknown input throws
 	 * IllegalArgumentException.

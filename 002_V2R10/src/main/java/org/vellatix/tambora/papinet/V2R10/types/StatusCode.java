@@ -101,8 +101,7 @@ class StatusCode implements java.io.Serializable {
 
     /**
      * Private, so the constants above are the only instances and identity comparison works within
-     * one class loader; deserialization can still create copies, since no readResolve maps back to
-     * the constants.
+     * one class loader; readResolve maps deserialized copies back to the constants.
      */
     private
     StatusCode(int type, String value) {
@@ -174,6 +173,11 @@ class StatusCode implements java.io.Serializable {
     public
     String toString() {
         return (this.stringValue);
+    }
+
+    private
+    Object readResolve() {
+        return valueOf(this.stringValue);
     }
 
     /**

@@ -87,6 +87,10 @@ class StatusType implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact match; null and unknown strings both throw IllegalArgumentException
      * instead of returning null.

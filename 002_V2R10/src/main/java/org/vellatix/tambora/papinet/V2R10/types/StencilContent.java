@@ -94,6 +94,10 @@ class StencilContent implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * No trimming or case folding: "plaintext" fails where "PlainText" succeeds. Null input throws
      * rather than returning null.

@@ -58,6 +58,10 @@ class StencilType implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match on "CutOut", "InkJet" or "Rubber"; anything else, including
      * null, throws IllegalArgumentException.

@@ -55,6 +55,10 @@ class SuccessFailure implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Only "Success" and "Failure" are accepted; null or any other spelling throws
      * IllegalArgumentException.

@@ -65,6 +65,10 @@ class TaxCategoryType implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact lookup; null and unknown strings both end in IllegalArgumentException.
      */

@@ -72,6 +72,10 @@ class TaxType implements java.io.Serializable {
         return (this.stringValue);
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * "Vat" or "gst" are rejected because matching is case-sensitive; null input also throws
      * instead of returning null.

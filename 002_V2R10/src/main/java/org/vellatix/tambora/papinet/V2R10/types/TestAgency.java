@@ -122,6 +122,10 @@ public class TestAgency implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TestAgency based on the given String.
 	 *

@@ -59,6 +59,10 @@ public class TradingPartnerRolesPrimary implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TradingPartnerRolesPrimary based on the given String.
 	 *

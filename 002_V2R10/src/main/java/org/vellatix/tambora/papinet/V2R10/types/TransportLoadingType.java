@@ -51,6 +51,10 @@ public class TransportLoadingType implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportLoadingType based on the given String.
 	 *

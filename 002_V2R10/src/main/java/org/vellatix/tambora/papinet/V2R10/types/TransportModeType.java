@@ -79,6 +79,10 @@ public class TransportModeType implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportModeType based on the given String.
 	 *

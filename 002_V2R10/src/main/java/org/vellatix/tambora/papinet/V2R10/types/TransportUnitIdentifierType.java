@@ -83,6 +83,10 @@ public class TransportUnitIdentifierType implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportUnitIdentifierType based on the given String.
 	 *

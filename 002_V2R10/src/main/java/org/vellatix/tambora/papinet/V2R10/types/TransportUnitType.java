@@ -88,6 +88,10 @@ public class TransportUnitType implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportUnitType based on the given String.
 	 *

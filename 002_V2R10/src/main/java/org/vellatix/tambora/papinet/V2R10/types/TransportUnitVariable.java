@@ -63,6 +63,10 @@ public class TransportUnitVariable implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportUnitVariable based on the given String.
 	 *

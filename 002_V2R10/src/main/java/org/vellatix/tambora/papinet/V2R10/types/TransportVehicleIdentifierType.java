@@ -91,6 +91,10 @@ public class TransportVehicleIdentifierType implements java.io.Serializable
 		return stringValue;
 	}
 
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
+
 	/**
 	 * Returns a TransportVehicleIdentifierType based on the given String.
 	 *

@@ -14,8 +14,7 @@ public class TransportVehicleType implements java.io.Serializable {
 	public static final int BARGE_TYPE = 0;
 	/**
 	 * Each constant is the only instance for its name within one class loader, so `==` works on
-	 * them until an instance is deserialized. A deserialized instance is a separate object, so
-	 * compare those by getType() or toString().
+	 * them.
 	 */
 	public static final TransportVehicleType BARGE = new TransportVehicleType(BARGE_TYPE, "Barge");
 	
@@ -122,6 +121,10 @@ public class TransportVehicleType implements java.io.Serializable {
     ) {
         return this.stringValue;
     }
+
+	private Object readResolve() {
+		return valueOf(stringValue);
+	}
 	
 	/**
 	 * Method valueOf.

@@ -7,9 +7,7 @@ import java.util.Hashtable;
 /**
  * Fixed set of unit-of-measure values, one shared instance per unit. Instances can only be made
  * here, so code elsewhere gets them from the constants or from valueOf. equals is not overridden,
- * so two values compare equal only if they are the same object. An instance read back through Java
- * serialization is a new object: it will not be == to any constant, but getType and toString still
- * match.
+ * so two values compare equal only if they are the same object.
  */
 public class UOMWithExtensions implements Serializable  {
   /**
@@ -336,6 +334,10 @@ public class UOMWithExtensions implements Serializable  {
   public String toString() {
     return this.stringValue;
   } //-- toString
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
 
   /**
    * Looks up an exact match on the text, which is case sensitive, so "meter" is rejected while

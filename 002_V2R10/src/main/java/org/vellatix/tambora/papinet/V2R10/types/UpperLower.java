@@ -5,8 +5,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * The two values Upper and Lower, one shared instance each. Compare by identity or getType. A
- * serialized copy is a new object, not == to UPPER or LOWER.
+ * The two values Upper and Lower, one shared instance each. Compare by identity or getType.
  */
 public class UpperLower implements Serializable  {
   private int type           = -1;
@@ -48,6 +47,10 @@ public class UpperLower implements Serializable  {
   public String toString() {
     return this.stringValue;
   } //-- toString
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
 
   /**
    * Exact, case-sensitive match. Null or any other text throws IllegalArgumentException.

@@ -5,9 +5,7 @@ import java.io.Serializable;
 /**
  * Closed set of reference-type values: each constant pairs an int code with the exact text used
  * for lookup and for toString(). The constructor is private, so the instances declared here are
- * the only ones created by this class. Because the class is Serializable, a deserialized copy is a
- * separate object rather than one of these constants. Code that may see deserialized values should
- * compare getType() or toString() instead of using ==.
+ * the only ones created by this class.
  */
 public class UsageHeaderReferenceUsageReferenceTypeType implements Serializable {
     /**
@@ -457,6 +455,10 @@ public class UsageHeaderReferenceUsageReferenceTypeType implements Serializable 
     // toString() method
     public java.lang.String toString() {
         return stringValue;
+    }
+
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
     
     /**

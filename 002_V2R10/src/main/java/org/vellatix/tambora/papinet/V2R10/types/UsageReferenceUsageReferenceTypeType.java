@@ -145,6 +145,10 @@ public class UsageReferenceUsageReferenceTypeType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     // --------------------- Return an instance for a given name -------------------//
     public static UsageReferenceUsageReferenceTypeType valueOf(String name) {
         Object obj = null;

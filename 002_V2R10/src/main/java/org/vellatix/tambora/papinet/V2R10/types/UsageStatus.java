@@ -5,8 +5,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
- * Seven usage states with type codes 0 to 6, one shared instance each. Identity comparison holds
- * only for the constants, not for serialized copies.
+ * Seven usage states with type codes 0 to 6, one shared instance each.
  */
 public class UsageStatus implements Serializable  {
   private int type           = -1;
@@ -68,6 +67,10 @@ public class UsageStatus implements Serializable  {
   public String toString() {
     return this.stringValue;
   } //-- toString
+
+  private Object readResolve() {
+    return valueOf(stringValue);
+  }
 
   /**
    * Case-sensitive lookup, so "consumed" is rejected. Null or unknown text throws

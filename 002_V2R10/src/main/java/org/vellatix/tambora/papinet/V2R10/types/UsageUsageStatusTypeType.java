@@ -83,6 +83,10 @@ public class UsageUsageStatusTypeType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Lookup is case-sensitive and exact; "accepted" or " Accepted" fails. A null input takes the
      * same exception path, with the message showing 'null'.

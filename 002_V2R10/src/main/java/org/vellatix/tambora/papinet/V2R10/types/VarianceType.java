@@ -50,6 +50,10 @@ public class VarianceType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive match on the string value; null or unknown input throws
      * IllegalArgumentException rather than returning null.

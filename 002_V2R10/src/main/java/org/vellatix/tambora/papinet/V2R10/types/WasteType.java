@@ -62,6 +62,10 @@ public class WasteType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null and unrecognized strings both throw IllegalArgumentException; matching is
      * case-sensitive, so "makeready" is rejected.

@@ -129,6 +129,10 @@ public class WebBreakCauses implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive lookup; for example "CalendarCut" resolves but "Calendarcut" throws
      * IllegalArgumentException. Null also throws.

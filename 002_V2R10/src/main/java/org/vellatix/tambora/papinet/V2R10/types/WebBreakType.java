@@ -48,6 +48,10 @@ public class WebBreakType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Null or any string other than the three exact values throws IllegalArgumentException;
      * callers needing a fallback must catch it.

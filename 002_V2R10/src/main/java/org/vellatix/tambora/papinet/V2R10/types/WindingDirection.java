@@ -49,6 +49,10 @@ public class WindingDirection implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Case-sensitive exact match; null or unknown text throws IllegalArgumentException instead of
      * returning null.

@@ -42,6 +42,10 @@ public class WrapCoreConstraint implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Accepts only the exact string "WrapCore". Anything else, including null, throws
      * IllegalArgumentException.

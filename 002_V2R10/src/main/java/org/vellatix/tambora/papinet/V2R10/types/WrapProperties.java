@@ -52,6 +52,10 @@ public class WrapProperties implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * Exact, case-sensitive lookup; "bleached" or null throws IllegalArgumentException.
      */

@@ -59,6 +59,10 @@ public class WrapType implements Serializable {
         return stringValue;
     }
 
+    private Object readResolve() {
+        return valueOf(stringValue);
+    }
+
     /**
      * valueOf("None") returns NONE, but valueOf(null) throws IllegalArgumentException; matching is
      * exact and case-sensitive.

@@ -59,6 +59,11 @@ public class YesNo implements Serializable
       return stringValue;
    }
 
+   private Object readResolve()
+   {
+     return valueOf(stringValue);
+   }
+
 
    /**
     * Lookup is exact and case-sensitive on "Yes" or "No"; null, "yes" or any other string throws
