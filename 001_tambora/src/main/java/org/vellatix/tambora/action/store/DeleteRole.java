@@ -34,8 +34,8 @@ public class DeleteRole extends AbstractAction {
      * Only the join point reaches Persistence.change. The closure and the store argument are not
      * used here.
      */
-    public final void around5_removeRole$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence store, String id) {
-        store.change(pjp);
+    public final void around5_removeRole$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence persistence, String id) {
+        persistence.change(pjp);
     }
 
     /**

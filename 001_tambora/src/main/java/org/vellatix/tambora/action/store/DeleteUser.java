@@ -34,8 +34,8 @@ public class DeleteUser extends AbstractAction {
      * Only the join point is handed to Persistence.change. The closure argument is always null
      * here.
      */
-    public final void around3_removeUser$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence store, String id) {
-        store.change(pjp);
+    public final void around3_removeUser$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence persistence, String id) {
+        persistence.change(pjp);
     }
 
     /**

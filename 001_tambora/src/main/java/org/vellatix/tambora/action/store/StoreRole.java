@@ -38,8 +38,8 @@ public class StoreRole extends AbstractAction {
      * Forwards the join point, which carries the store and role, to Persistence.change. The
      * closure is never used.
      */
-    public final void around4_addRole$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence store, Role role) {
-        store.change(pjp);
+    public final void around4_addRole$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence persistence, Role role) {
+        persistence.change(pjp);
     }
 
     /**

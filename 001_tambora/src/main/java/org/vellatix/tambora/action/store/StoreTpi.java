@@ -41,8 +41,8 @@ public class StoreTpi extends AbstractAction {
      * Passes the join point to Persistence.change instead of touching the store here. The closure
      * is always null.
      */
-    public final void around1_addTradingPartner$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence store, Tpi tradingPartner) {
-        store.change(pjp);
+    public final void around1_addTradingPartner$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence persistence, Tpi tradingPartner) {
+        persistence.change(pjp);
     }
 
     /**

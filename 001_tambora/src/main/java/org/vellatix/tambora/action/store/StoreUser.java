@@ -39,8 +39,8 @@ public class StoreUser extends AbstractAction {
      * Only the join point, which holds the store and user, goes to Persistence.change. The closure
      * argument is never read.
      */
-    public final void around2_addUser$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence store, User user) {
-        store.change(pjp);
+    public final void around2_addUser$method_call(Object _this, AroundClosure closure, JoinPoint pjp, Persistence persistence, User user) {
+        persistence.change(pjp);
     }
 
     /**
