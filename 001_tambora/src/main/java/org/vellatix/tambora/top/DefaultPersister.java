@@ -11,14 +11,14 @@ import org.vellatix.tambora.top.prevayler.Persistence;
  */
 public class DefaultPersister implements Configurable {
     private Store system = new Store();
-    private String store;
+    private String directory;
 
     /**
      * Once the directory is known, does what the woven after advice did: the Persistence aspect
      * builds the prevayler, which replays its log on the store before any action runs.
      */
     public void configure(Configuration config) throws ConfigurationException {
-        this.store = config.getChild("directory").getValue();
+        this.directory = config.getChild("directory").getValue();
         Persistence.aspectOf().after0$ajc(this);
     }
 
@@ -33,6 +33,6 @@ public class DefaultPersister implements Configurable {
      * The prevayler directory.
      */
     public String getStore() {
-        return store;
+        return directory;
     }
 }

@@ -95,12 +95,12 @@ public class Persistence {
 	/**
 	 * #createPrevayler(Object, String)
 	 */
-	private SnapshotPrevayler createPrevayler(Object system, String store)
+	private SnapshotPrevayler createPrevayler(Object system, String directory)
 			throws ClassNotFoundException, IOException {
 		// call the processing within control flow tracking code
 		cflow$ajc1.push(new CFlow());
 		try {
-			return new SnapshotPrevayler(system, store);
+			return new SnapshotPrevayler(system, directory);
 		} finally {
 			// Popping in finally keeps the stack balanced even when the constructor throws.
 			cflow$ajc1.pop();
