@@ -26,9 +26,9 @@ public class DefaultViewContextManager extends AbstractLogEnabled implements Con
         System.out.println("view = " + key);
         Map scalars = (Map)this.views.get(key);
         Map scalarValues = new HashMap();
-        Iterator names = scalars.values().iterator();
-        while(names.hasNext()) {
-            Scalar scalar = (Scalar)names.next();
+        Iterator scalarIterator = scalars.values().iterator();
+        while(scalarIterator.hasNext()) {
+            Scalar scalar = (Scalar)scalarIterator.next();
             try {
                 Object value = Ognl.getValue(scalar.getExpression(), context, root);
                 scalarValues.put(scalar.getId(), value);
