@@ -31,7 +31,6 @@ public class InventoryChangeReasonCode implements java.io.Serializable {
         // set in InventoryChangeReasonCodeDescriptor until real content is set.
         super();
         setContent("");
-        return;
     } //-- org.vellatix.tambora.papinet.V2R10.InventoryChangeReasonCode()
 
 

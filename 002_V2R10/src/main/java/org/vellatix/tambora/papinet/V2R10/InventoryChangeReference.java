@@ -30,7 +30,6 @@ public class InventoryChangeReference implements java.io.Serializable {
         super();
         // Content starts as the empty string, not null.
         setContent("");
-        return;
     } //-- org.vellatix.tambora.papinet.V2R10.InventoryChangeReference()
 
 
