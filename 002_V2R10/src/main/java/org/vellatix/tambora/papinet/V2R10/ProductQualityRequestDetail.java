@@ -146,7 +146,7 @@ public class ProductQualityRequestDetail implements Serializable {
         this._productQualityRequestDetailChoiceList.clear();
 
         for (int i = 0; i < vProductQualityRequestDetailChoiceArray.length; i++) {
-            this._productQualityRequestDetailChoiceList.add((ProductQualityRequestDetailChoice) vProductQualityRequestDetailChoiceArray[i]);
+            this._productQualityRequestDetailChoiceList.add(vProductQualityRequestDetailChoiceArray[i]);
         }
     }
 
@@ -172,7 +172,7 @@ public class ProductQualityRequestDetail implements Serializable {
     public void setSupplierParty(SupplierParty[] vSupplierPartyArray) {
         this._supplierPartyList.clear();
         for (int i = 0; i < vSupplierPartyArray.length; i++) {
-            this._supplierPartyList.add((SupplierParty) vSupplierPartyArray[i]);
+            this._supplierPartyList.add(vSupplierPartyArray[i]);
         }
     }
 }
