@@ -35,7 +35,7 @@ public class UsageLineItem implements java.io.Serializable {
     /**
      * Holds the additional text strings in insertion order; null entries are not rejected.
      */
-    private java.util.ArrayList _additionalTextList = new java.util.ArrayList();;
+    private java.util.ArrayList _additionalTextList = new java.util.ArrayList();
     
     
     /**
