@@ -7,27 +7,27 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class GoodsReceiptGoodsReceiptStatusTypeType implements java.io.Serializable {
     public static final int ACCEPTED_TYPE = 0;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType ACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(0, "Accepted");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType ACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(ACCEPTED_TYPE, "Accepted");
     public static final int AMENDED_TYPE = 1;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType AMENDED = new GoodsReceiptGoodsReceiptStatusTypeType(1, "Amended");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType AMENDED = new GoodsReceiptGoodsReceiptStatusTypeType(AMENDED_TYPE, "Amended");
     public static final int COUNTERPROPOSAL_TYPE = 3;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType COUNTERPROPOSAL = new GoodsReceiptGoodsReceiptStatusTypeType(3, "Counterproposal");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType COUNTERPROPOSAL = new GoodsReceiptGoodsReceiptStatusTypeType(COUNTERPROPOSAL_TYPE, "Counterproposal");
     public static final int NEW_TYPE = 4;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType NEW = new GoodsReceiptGoodsReceiptStatusTypeType(4, "New");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType NEW = new GoodsReceiptGoodsReceiptStatusTypeType(NEW_TYPE, "New");
     public static final int NOACTION_TYPE = 5;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType NOACTION = new GoodsReceiptGoodsReceiptStatusTypeType(5, "NoAction");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType NOACTION = new GoodsReceiptGoodsReceiptStatusTypeType(NOACTION_TYPE, "NoAction");
     public static final int PARTIALLYACCEPTED_TYPE = 7;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType PARTIALLYACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(7, "PartiallyAccepted");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType PARTIALLYACCEPTED = new GoodsReceiptGoodsReceiptStatusTypeType(PARTIALLYACCEPTED_TYPE, "PartiallyAccepted");
     public static final int PENDING_TYPE = 8;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType PENDING = new GoodsReceiptGoodsReceiptStatusTypeType(8, "Pending");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType PENDING = new GoodsReceiptGoodsReceiptStatusTypeType(PENDING_TYPE, "Pending");
     public static final int REJECTED_TYPE = 9;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType REJECTED = new GoodsReceiptGoodsReceiptStatusTypeType(9, "Rejected");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType REJECTED = new GoodsReceiptGoodsReceiptStatusTypeType(REJECTED_TYPE, "Rejected");
     public static final int CANCELLED_TYPE = 11;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType CANCELLED = new GoodsReceiptGoodsReceiptStatusTypeType(11, "Cancelled");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType CANCELLED = new GoodsReceiptGoodsReceiptStatusTypeType(CANCELLED_TYPE, "Cancelled");
     public static final int ORIGINAL_TYPE = 12;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType ORIGINAL = new GoodsReceiptGoodsReceiptStatusTypeType(12, "Original");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType ORIGINAL = new GoodsReceiptGoodsReceiptStatusTypeType(ORIGINAL_TYPE, "Original");
     public static final int REPLACED_TYPE = 13;
-    public static final GoodsReceiptGoodsReceiptStatusTypeType REPLACED = new GoodsReceiptGoodsReceiptStatusTypeType(13, "Replaced");
+    public static final GoodsReceiptGoodsReceiptStatusTypeType REPLACED = new GoodsReceiptGoodsReceiptStatusTypeType(REPLACED_TYPE, "Replaced");
     /**
      * Must stay below every constant. Static fields initialise in source order, so moving this
      * line up would make init() store nulls, and Hashtable.put throws on a null value.

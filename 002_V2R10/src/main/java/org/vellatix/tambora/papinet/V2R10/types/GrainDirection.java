@@ -6,11 +6,11 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class GrainDirection implements java.io.Serializable {
     public static final int ANY_TYPE = 0;
-    public static final GrainDirection ANY = new GrainDirection(0, "Any");
+    public static final GrainDirection ANY = new GrainDirection(ANY_TYPE, "Any");
     public static final int LONG_TYPE = 1;
-    public static final GrainDirection LONG = new GrainDirection(1, "Long");
+    public static final GrainDirection LONG = new GrainDirection(LONG_TYPE, "Long");
     public static final int SHORT_TYPE = 2;
-    public static final GrainDirection SHORT = new GrainDirection(2, "Short");
+    public static final GrainDirection SHORT = new GrainDirection(SHORT_TYPE, "Short");
     /**
      * Declared after the constants on purpose: init() reads them, and they are still null if this
      * line runs first.

@@ -6,15 +6,15 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class HoleShapeType implements java.io.Serializable {
     public static final int ELONGATED_TYPE = 0;
-    public static final HoleShapeType ELONGATED = new HoleShapeType(0, "Elongated");
+    public static final HoleShapeType ELONGATED = new HoleShapeType(ELONGATED_TYPE, "Elongated");
     public static final int OVAL_TYPE = 1;
-    public static final HoleShapeType OVAL = new HoleShapeType(1, "Oval");
+    public static final HoleShapeType OVAL = new HoleShapeType(OVAL_TYPE, "Oval");
     public static final int ROUND_TYPE = 2;
-    public static final HoleShapeType ROUND = new HoleShapeType(2, "Round");
+    public static final HoleShapeType ROUND = new HoleShapeType(ROUND_TYPE, "Round");
     public static final int SQUARE_TYPE = 3;
-    public static final HoleShapeType SQUARE = new HoleShapeType(3, "Square");
+    public static final HoleShapeType SQUARE = new HoleShapeType(SQUARE_TYPE, "Square");
     public static final int OTHER_TYPE = 4;
-    public static final HoleShapeType OTHER = new HoleShapeType(4, "Other");
+    public static final HoleShapeType OTHER = new HoleShapeType(OTHER_TYPE, "Other");
     /**
      * Placed after all constants because static initialisation runs top to bottom; earlier, the
      * table would be filled with nulls.

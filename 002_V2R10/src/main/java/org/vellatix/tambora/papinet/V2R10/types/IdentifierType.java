@@ -6,13 +6,13 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class IdentifierType implements java.io.Serializable {
     public static final int BARCODE_TYPE = 0;
-    public static final IdentifierType BARCODE = new IdentifierType(0, "Barcode");
+    public static final IdentifierType BARCODE = new IdentifierType(BARCODE_TYPE, "Barcode");
     public static final int PRIMARY_TYPE = 1;
-    public static final IdentifierType PRIMARY = new IdentifierType(1, "Primary");
+    public static final IdentifierType PRIMARY = new IdentifierType(PRIMARY_TYPE, "Primary");
     public static final int RFTAG_TYPE = 2;
-    public static final IdentifierType RFTAG = new IdentifierType(2, "RFTag");
+    public static final IdentifierType RFTAG = new IdentifierType(RFTAG_TYPE, "RFTag");
     public static final int SECONDARY_TYPE = 3;
-    public static final IdentifierType SECONDARY = new IdentifierType(3, "Secondary");
+    public static final IdentifierType SECONDARY = new IdentifierType(SECONDARY_TYPE, "Secondary");
     /**
      * Must be declared after the constants it collects, because static fields are set in textual
      * order.

@@ -6,33 +6,33 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class Incoterms implements java.io.Serializable {
     public static final int CFR_TYPE = 0;
-    public static final Incoterms CFR = new Incoterms(0, "CFR");
+    public static final Incoterms CFR = new Incoterms(CFR_TYPE, "CFR");
     public static final int CIF_TYPE = 1;
-    public static final Incoterms CIF = new Incoterms(1, "CIF");
+    public static final Incoterms CIF = new Incoterms(CIF_TYPE, "CIF");
     public static final int CIP_TYPE = 2;
-    public static final Incoterms CIP = new Incoterms(2, "CIP");
+    public static final Incoterms CIP = new Incoterms(CIP_TYPE, "CIP");
     public static final int CPT_TYPE = 3;
-    public static final Incoterms CPT = new Incoterms(3, "CPT");
+    public static final Incoterms CPT = new Incoterms(CPT_TYPE, "CPT");
     public static final int DAF_TYPE = 4;
-    public static final Incoterms DAF = new Incoterms(4, "DAF");
+    public static final Incoterms DAF = new Incoterms(DAF_TYPE, "DAF");
     public static final int DDP_TYPE = 5;
-    public static final Incoterms DDP = new Incoterms(5, "DDP");
+    public static final Incoterms DDP = new Incoterms(DDP_TYPE, "DDP");
     public static final int DDU_TYPE = 6;
-    public static final Incoterms DDU = new Incoterms(6, "DDU");
+    public static final Incoterms DDU = new Incoterms(DDU_TYPE, "DDU");
     public static final int DEQ_TYPE = 7;
-    public static final Incoterms DEQ = new Incoterms(7, "DEQ");
+    public static final Incoterms DEQ = new Incoterms(DEQ_TYPE, "DEQ");
     public static final int DES_TYPE = 8;
-    public static final Incoterms DES = new Incoterms(8, "DES");
+    public static final Incoterms DES = new Incoterms(DES_TYPE, "DES");
     public static final int EXW_TYPE = 9;
-    public static final Incoterms EXW = new Incoterms(9, "EXW");
+    public static final Incoterms EXW = new Incoterms(EXW_TYPE, "EXW");
     public static final int FAS_TYPE = 10;
-    public static final Incoterms FAS = new Incoterms(10, "FAS");
+    public static final Incoterms FAS = new Incoterms(FAS_TYPE, "FAS");
     public static final int FCA_TYPE = 11;
-    public static final Incoterms FCA = new Incoterms(11, "FCA");
+    public static final Incoterms FCA = new Incoterms(FCA_TYPE, "FCA");
     public static final int FOB_TYPE = 12;
-    public static final Incoterms FOB = new Incoterms(12, "FOB");
+    public static final Incoterms FOB = new Incoterms(FOB_TYPE, "FOB");
     public static final int OTHER_TYPE = 13;
-    public static final Incoterms OTHER = new Incoterms(13, "Other");
+    public static final Incoterms OTHER = new Incoterms(OTHER_TYPE, "Other");
     /**
      * Order matters: this field initialises after the fourteen constants, so init() sees real
      * objects rather than nulls.

@@ -6,17 +6,17 @@ package org.vellatix.tambora.papinet.V2R10.types;
  */
 public class InfoRequestDetailType implements java.io.Serializable {
     public static final int BYPERIOD_TYPE = 0;
-    public static final InfoRequestDetailType BYPERIOD = new InfoRequestDetailType(0, "ByPeriod");
+    public static final InfoRequestDetailType BYPERIOD = new InfoRequestDetailType(BYPERIOD_TYPE, "ByPeriod");
     public static final int BYPRODUCT_TYPE = 1;
-    public static final InfoRequestDetailType BYPRODUCT = new InfoRequestDetailType(1, "ByProduct");
+    public static final InfoRequestDetailType BYPRODUCT = new InfoRequestDetailType(BYPRODUCT_TYPE, "ByProduct");
     public static final int BYPURCHASEORDER_TYPE = 2;
-    public static final InfoRequestDetailType BYPURCHASEORDER = new InfoRequestDetailType(2, "ByPurchaseOrder");
+    public static final InfoRequestDetailType BYPURCHASEORDER = new InfoRequestDetailType(BYPURCHASEORDER_TYPE, "ByPurchaseOrder");
     public static final int BYQUALIFIEDPURCHASEORDERINFORMATION_TYPE = 3;
-    public static final InfoRequestDetailType BYQUALIFIEDPURCHASEORDERINFORMATION = new InfoRequestDetailType(3, "ByQualifiedPurchaseOrderInformation");
+    public static final InfoRequestDetailType BYQUALIFIEDPURCHASEORDERINFORMATION = new InfoRequestDetailType(BYQUALIFIEDPURCHASEORDERINFORMATION_TYPE, "ByQualifiedPurchaseOrderInformation");
     public static final int BYSHIPMENT_TYPE = 4;
-    public static final InfoRequestDetailType BYSHIPMENT = new InfoRequestDetailType(4, "ByShipment");
+    public static final InfoRequestDetailType BYSHIPMENT = new InfoRequestDetailType(BYSHIPMENT_TYPE, "ByShipment");
     public static final int BYSUPPLIERORDERNUMBER_TYPE = 5;
-    public static final InfoRequestDetailType BYSUPPLIERORDERNUMBER = new InfoRequestDetailType(5, "BySupplierOrderNumber");
+    public static final InfoRequestDetailType BYSUPPLIERORDERNUMBER = new InfoRequestDetailType(BYSUPPLIERORDERNUMBER_TYPE, "BySupplierOrderNumber");
     /**
      * Must stay after the six constants. Static initialisation runs in source order, and init()
      * reads those fields.

@@ -14,274 +14,274 @@ public class ShippingInstructionsReferenceShippingInstructionsReferenceTypeType
      */
     public static final int ACCOUNTNUMBER_TYPE = 0;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ACCOUNTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(0, "AccountNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ACCOUNTNUMBER_TYPE, "AccountNumber");
     public static final int BILLOFLADINGNUMBER_TYPE = 3;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BILLOFLADINGNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(3, "BillOfLadingNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BILLOFLADINGNUMBER_TYPE, "BillOfLadingNumber");
     public static final int BOOKLANGUAGE_TYPE = 4;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BOOKLANGUAGE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(4, "BookLanguage");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BOOKLANGUAGE_TYPE, "BookLanguage");
     public static final int CALLOFFLINEITEMNUMBER_TYPE = 11;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CALLOFFLINEITEMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(11, "CallOffLineItemNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CALLOFFLINEITEMNUMBER_TYPE, "CallOffLineItemNumber");
     public static final int CALLOFFNUMBER_TYPE = 12;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CALLOFFNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(12, "CallOffNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CALLOFFNUMBER_TYPE, "CallOffNumber");
     public static final int CIMNUMBER_TYPE = 13;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CIMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(13, "CIMNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CIMNUMBER_TYPE, "CIMNumber");
     public static final int CMRNUMBER_TYPE = 14;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CMRNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(14, "CMRNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CMRNUMBER_TYPE, "CMRNumber");
     public static final int COMPLAINTNUMBER_TYPE = 15;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType COMPLAINTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(15, "ComplaintNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(COMPLAINTNUMBER_TYPE, "ComplaintNumber");
     public static final int COMPLAINTRESPONSENUMBER_TYPE = 16;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType COMPLAINTRESPONSENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(16, "ComplaintResponseNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(COMPLAINTRESPONSENUMBER_TYPE, "ComplaintResponseNumber");
     public static final int CONVERTINGREPORTNUMBER_TYPE = 19;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CONVERTINGREPORTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(19, "ConvertingReportNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CONVERTINGREPORTNUMBER_TYPE, "ConvertingReportNumber");
     public static final int COPYRIGHT_TYPE = 20;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType COPYRIGHT =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(20, "Copyright");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(COPYRIGHT_TYPE, "Copyright");
     public static final int CREDITDEBITNOTENUMBER_TYPE = 21;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CREDITDEBITNOTENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(21, "CreditDebitNoteNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CREDITDEBITNOTENUMBER_TYPE, "CreditDebitNoteNumber");
     public static final int CUSTOMERBOOKINGNUMBER_TYPE = 22;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CUSTOMERBOOKINGNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(22, "CustomerBookingNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CUSTOMERBOOKINGNUMBER_TYPE, "CustomerBookingNumber");
     public static final int CUSTOMERJOBNUMBER_TYPE = 23;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CUSTOMERJOBNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(23, "CustomerJobNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CUSTOMERJOBNUMBER_TYPE, "CustomerJobNumber");
     public static final int CUSTOMERJOBTITLE_TYPE = 24;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CUSTOMERJOBTITLE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(24, "CustomerJobTitle");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CUSTOMERJOBTITLE_TYPE, "CustomerJobTitle");
     public static final int DELIVERYLOCATION_TYPE = 27;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType DELIVERYLOCATION =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(27, "DeliveryLocation");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(DELIVERYLOCATION_TYPE, "DeliveryLocation");
     public static final int DESPATCHINFORMATIONNUMBER_TYPE = 28;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType DESPATCHINFORMATIONNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(28, "DespatchInformationNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(DESPATCHINFORMATIONNUMBER_TYPE, "DespatchInformationNumber");
     public static final int DESPATCHINSTRUCTIONNUMBER_TYPE = 29;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType DESPATCHINSTRUCTIONNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(29, "DespatchInstructionNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(DESPATCHINSTRUCTIONNUMBER_TYPE, "DespatchInstructionNumber");
     public static final int EDITION_TYPE = 30;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType EDITION =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(30, "Edition");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(EDITION_TYPE, "Edition");
     public static final int ENDCALLOFFDATE_TYPE = 31;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ENDCALLOFFDATE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(31, "EndCallOffDate");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ENDCALLOFFDATE_TYPE, "EndCallOffDate");
     public static final int FROMPURCHASEORDERNUMBER_TYPE = 33;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType FROMPURCHASEORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(33, "FromPurchaseOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(FROMPURCHASEORDERNUMBER_TYPE, "FromPurchaseOrderNumber");
     public static final int GOODSRECEIPTNUMBER_TYPE = 34;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType GOODSRECEIPTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(34, "GoodsReceiptNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(GOODSRECEIPTNUMBER_TYPE, "GoodsReceiptNumber");
     public static final int INITIALSHIPMENTADVICENUMBER_TYPE = 36;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType INITIALSHIPMENTADVICENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(36, "InitialShipmentAdviceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(INITIALSHIPMENTADVICENUMBER_TYPE, "InitialShipmentAdviceNumber");
     public static final int INVENTORYCHANGENUMBER_TYPE = 37;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType INVENTORYCHANGENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(37, "InventoryChangeNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(INVENTORYCHANGENUMBER_TYPE, "InventoryChangeNumber");
     public static final int LOTIDENTIFIER_TYPE = 45;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType LOTIDENTIFIER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(45, "LotIdentifier");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(LOTIDENTIFIER_TYPE, "LotIdentifier");
     public static final int MARKETPLACEREFERENCENUMBER_TYPE = 46;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MARKETPLACEREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(46, "MarketplaceReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MARKETPLACEREFERENCENUMBER_TYPE, "MarketplaceReferenceNumber");
     public static final int MASTERBILLOFLADING_TYPE = 47;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MASTERBILLOFLADING =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(47, "MasterBillOfLading");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MASTERBILLOFLADING_TYPE, "MasterBillOfLading");
     public static final int MILLORDERLINEITEMNUMBER_TYPE = 49;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MILLORDERLINEITEMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(49, "MillOrderLineItemNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MILLORDERLINEITEMNUMBER_TYPE, "MillOrderLineItemNumber");
     public static final int MILLSALESOFFICENUMBER_TYPE = 51;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MILLSALESOFFICENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(51, "MillSalesOfficeNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MILLSALESOFFICENUMBER_TYPE, "MillSalesOfficeNumber");
     public static final int ORDERPARTYREFERENCENUMBER_TYPE = 52;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORDERPARTYREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(52, "OrderPartyReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORDERPARTYREFERENCENUMBER_TYPE, "OrderPartyReferenceNumber");
     public static final int ORIGINALCOMPLAINTRESPONSENUMBER_TYPE = 53;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALCOMPLAINTRESPONSENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(53, "OriginalComplaintResponseNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALCOMPLAINTRESPONSENUMBER_TYPE, "OriginalComplaintResponseNumber");
     public static final int ORIGINALDELIVERYNUMBER_TYPE = 54;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALDELIVERYNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(54, "OriginalDeliveryNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALDELIVERYNUMBER_TYPE, "OriginalDeliveryNumber");
     public static final int ORIGINALGOODSRECEIPTNUMBER_TYPE = 55;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALGOODSRECEIPTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(55, "OriginalGoodsReceiptNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALGOODSRECEIPTNUMBER_TYPE, "OriginalGoodsReceiptNumber");
     public static final int ORIGINALPURCHASEORDERNUMBER_TYPE = 57;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALPURCHASEORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(57, "OriginalPurchaseOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALPURCHASEORDERNUMBER_TYPE, "OriginalPurchaseOrderNumber");
     public static final int PACKAGENUMBER_TYPE = 59;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PACKAGENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(59, "PackageNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PACKAGENUMBER_TYPE, "PackageNumber");
     public static final int PRICECONTRACTNUMBER_TYPE = 60;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PRICECONTRACTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(60, "PriceContractNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PRICECONTRACTNUMBER_TYPE, "PriceContractNumber");
     public static final int PRICELIST_TYPE = 61;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PRICELIST =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(61, "PriceList");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PRICELIST_TYPE, "PriceList");
     public static final int PRINTINGNUMBER_TYPE = 62;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PRINTINGNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(62, "PrintingNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PRINTINGNUMBER_TYPE, "PrintingNumber");
     public static final int PUPILSTEACHERS_TYPE = 65;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PUPILSTEACHERS =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(65, "PupilsTeachers");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PUPILSTEACHERS_TYPE, "PupilsTeachers");
     public static final int PURCHASEORDERLINEITEMNUMBER_TYPE = 66;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PURCHASEORDERLINEITEMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(66, "PurchaseOrderLineItemNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PURCHASEORDERLINEITEMNUMBER_TYPE, "PurchaseOrderLineItemNumber");
     public static final int RELEASENUMBER_TYPE = 68;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType RELEASENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(68, "ReleaseNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(RELEASENUMBER_TYPE, "ReleaseNumber");
     public static final int RFQLINEITEMNUMBER_TYPE = 69;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType RFQLINEITEMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(69, "RFQLineItemNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(RFQLINEITEMNUMBER_TYPE, "RFQLineItemNumber");
     public static final int RFQNUMBER_TYPE = 70;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType RFQNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(70, "RFQNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(RFQNUMBER_TYPE, "RFQNumber");
     public static final int RUNNUMBER_TYPE = 71;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType RUNNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(71, "RunNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(RUNNUMBER_TYPE, "RunNumber");
     public static final int SCHOOLGRADE_TYPE = 72;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SCHOOLGRADE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(72, "SchoolGrade");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SCHOOLGRADE_TYPE, "SchoolGrade");
     public static final int SCHOOLGRADELEVEL_TYPE = 73;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SCHOOLGRADELEVEL =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(73, "SchoolGradeLevel");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SCHOOLGRADELEVEL_TYPE, "SchoolGradeLevel");
     public static final int SHIPPINGINSTRUCTIONSLINEITEMNUMBER_TYPE = 74;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SHIPPINGINSTRUCTIONSLINEITEMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(74, "ShippingInstructionsLineItemNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SHIPPINGINSTRUCTIONSLINEITEMNUMBER_TYPE, "ShippingInstructionsLineItemNumber");
     public static final int SHIPPINGINSTRUCTIONSNUMBER_TYPE = 75;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SHIPPINGINSTRUCTIONSNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(75, "ShippingInstructionsNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SHIPPINGINSTRUCTIONSNUMBER_TYPE, "ShippingInstructionsNumber");
     public static final int SPECIFICATIONREFERENCENUMBER_TYPE = 76;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SPECIFICATIONREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(76, "SpecificationReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SPECIFICATIONREFERENCENUMBER_TYPE, "SpecificationReferenceNumber");
     public static final int SUPPLIERCLAIMNUMBER_TYPE = 79;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SUPPLIERCLAIMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(79, "SupplierClaimNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SUPPLIERCLAIMNUMBER_TYPE, "SupplierClaimNumber");
     public static final int SUPPLIERVOYAGENUMBER_TYPE = 82;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SUPPLIERVOYAGENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(82, "SupplierVoyageNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SUPPLIERVOYAGENUMBER_TYPE, "SupplierVoyageNumber");
     public static final int TOPURCHASEORDERNUMBER_TYPE = 85;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType TOPURCHASEORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(85, "ToPurchaseOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(TOPURCHASEORDERNUMBER_TYPE, "ToPurchaseOrderNumber");
     public static final int USAGENUMBER_TYPE = 87;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType USAGENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(87, "UsageNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(USAGENUMBER_TYPE, "UsageNumber");
     public static final int VENDORREFERENCENUMBER_TYPE = 88;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType VENDORREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(88, "VendorReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(VENDORREFERENCENUMBER_TYPE, "VendorReferenceNumber");
     public static final int WAREHOUSEDELIVERYNUMBER_TYPE = 89;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType WAREHOUSEDELIVERYNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(89, "WarehouseDeliveryNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(WAREHOUSEDELIVERYNUMBER_TYPE, "WarehouseDeliveryNumber");
     public static final int AUDIOVIDEOSELECTIONNUMBER_TYPE = 91;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType AUDIOVIDEOSELECTIONNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(91, "AudioVideoSelectionNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(AUDIOVIDEOSELECTIONNUMBER_TYPE, "AudioVideoSelectionNumber");
     public static final int AUTHOR_TYPE = 92;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType AUTHOR =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(92, "Author");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(AUTHOR_TYPE, "Author");
     public static final int BUYERBUDGETCENTER_TYPE = 93;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERBUDGETCENTER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(93, "BuyerBudgetCenter");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERBUDGETCENTER_TYPE, "BuyerBudgetCenter");
     public static final int BUYERCLAIMNUMBER_TYPE = 94;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERCLAIMNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(94, "BuyerClaimNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERCLAIMNUMBER_TYPE, "BuyerClaimNumber");
     public static final int BUYERDIVISIONIDENTIFIER_TYPE = 95;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERDIVISIONIDENTIFIER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(95, "BuyerDivisionIdentifier");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERDIVISIONIDENTIFIER_TYPE, "BuyerDivisionIdentifier");
     public static final int BUYERIMPRINT_TYPE = 96;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERIMPRINT =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(96, "BuyerImprint");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERIMPRINT_TYPE, "BuyerImprint");
     public static final int BUYERJOBNUMBER_TYPE = 97;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERJOBNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(97, "BuyerJobNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERJOBNUMBER_TYPE, "BuyerJobNumber");
     public static final int BUYERRETAILPRICE_TYPE = 98;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType BUYERRETAILPRICE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(98, "BuyerRetailPrice");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(BUYERRETAILPRICE_TYPE, "BuyerRetailPrice");
     public static final int CONTRACTLINENUMBER_TYPE = 99;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CONTRACTLINENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(99, "ContractLineNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CONTRACTLINENUMBER_TYPE, "ContractLineNumber");
     public static final int CONTRACTNUMBER_TYPE = 100;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CONTRACTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(100, "ContractNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CONTRACTNUMBER_TYPE, "ContractNumber");
     public static final int CUSTOMERREFERENCENUMBER_TYPE = 101;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType CUSTOMERREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(101, "CustomerReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(CUSTOMERREFERENCENUMBER_TYPE, "CustomerReferenceNumber");
     public static final int DELIVERYBOOKINGNUMBER_TYPE = 102;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType DELIVERYBOOKINGNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(102, "DeliveryBookingNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(DELIVERYBOOKINGNUMBER_TYPE, "DeliveryBookingNumber");
     public static final int FORMTYPE_TYPE = 103;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType FORMTYPE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(103, "FormType");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(FORMTYPE_TYPE, "FormType");
     public static final int INDENTORDERNUMBER_TYPE = 104;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType INDENTORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(104, "IndentOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(INDENTORDERNUMBER_TYPE, "IndentOrderNumber");
     public static final int INTRASTATNUMBER_TYPE = 105;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType INTRASTATNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(105, "IntraStatNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(INTRASTATNUMBER_TYPE, "IntraStatNumber");
     public static final int ISBN10_TYPE = 106;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ISBN10 =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(106, "ISBN10");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ISBN10_TYPE, "ISBN10");
     public static final int ISBN10DASH_TYPE = 107;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ISBN10DASH =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(107, "ISBN10Dash");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ISBN10DASH_TYPE, "ISBN10Dash");
     public static final int ISBN13_TYPE = 108;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ISBN13 =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(108, "ISBN13");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ISBN13_TYPE, "ISBN13");
     public static final int ISODOCUMENTREFERENCE_TYPE = 109;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ISODOCUMENTREFERENCE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(109, "ISODocumentReference");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ISODOCUMENTREFERENCE_TYPE, "ISODocumentReference");
     public static final int ISSUEEVENT_TYPE = 110;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ISSUEEVENT =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(110, "IssueEvent");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ISSUEEVENT_TYPE, "IssueEvent");
     public static final int JOBNUMBER_TYPE = 111;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType JOBNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(111, "JobNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(JOBNUMBER_TYPE, "JobNumber");
     public static final int MASTERCONTRACTNUMBER_TYPE = 112;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MASTERCONTRACTNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(112, "MasterContractNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MASTERCONTRACTNUMBER_TYPE, "MasterContractNumber");
     public static final int MILLORDERNUMBER_TYPE = 113;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType MILLORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(113, "MillOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(MILLORDERNUMBER_TYPE, "MillOrderNumber");
     public static final int ORIGINALINVOICENUMBER_TYPE = 114;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALINVOICENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(114, "OriginalInvoiceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALINVOICENUMBER_TYPE, "OriginalInvoiceNumber");
     public static final int ORIGINALUSAGENUMBER_TYPE = 115;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType ORIGINALUSAGENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(115, "OriginalUsageNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(ORIGINALUSAGENUMBER_TYPE, "OriginalUsageNumber");
     public static final int PUBNAME_TYPE = 116;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PUBNAME =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(116, "PubName");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PUBNAME_TYPE, "PubName");
     public static final int PUBNUMBER_TYPE = 117;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PUBNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(117, "PubNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PUBNUMBER_TYPE, "PubNumber");
     public static final int PURCHASEORDERNUMBER_TYPE = 118;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType PURCHASEORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(118, "PurchaseOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(PURCHASEORDERNUMBER_TYPE, "PurchaseOrderNumber");
     public static final int STOCKORDERNUMBER_TYPE = 119;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType STOCKORDERNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(119, "StockOrderNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(STOCKORDERNUMBER_TYPE, "StockOrderNumber");
     public static final int SUPPLIERCALLOFFNUMBER_TYPE = 120;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SUPPLIERCALLOFFNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(120, "SupplierCallOffNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SUPPLIERCALLOFFNUMBER_TYPE, "SupplierCallOffNumber");
     public static final int SUPPLIERREFERENCENUMBER_TYPE = 121;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SUPPLIERREFERENCENUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(121, "SupplierReferenceNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SUPPLIERREFERENCENUMBER_TYPE, "SupplierReferenceNumber");
     public static final int SUPPLIERJOBNUMBER_TYPE = 122;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType SUPPLIERJOBNUMBER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(122, "SupplierJobNumber");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(SUPPLIERJOBNUMBER_TYPE, "SupplierJobNumber");
     public static final int TITLE_TYPE = 123;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType TITLE =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(123, "Title");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(TITLE_TYPE, "Title");
     public static final int TITLEALIAS_TYPE = 124;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType TITLEALIAS =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(124, "TitleAlias");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(TITLEALIAS_TYPE, "TitleAlias");
     public static final int UNIVERSALPRODUCTIDENTIFIER_TYPE = 125;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType UNIVERSALPRODUCTIDENTIFIER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(125, "UniversalProductIdentifier");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(UNIVERSALPRODUCTIDENTIFIER_TYPE, "UniversalProductIdentifier");
 
     /**
      * OTHER is registered last in init(), but its position in the table has no effect on lookup or
@@ -289,7 +289,7 @@ public class ShippingInstructionsReferenceShippingInstructionsReferenceTypeType
      */
     public static final int OTHER_TYPE = 126;
     public static final ShippingInstructionsReferenceShippingInstructionsReferenceTypeType OTHER =
-            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(126, "Other");
+            new ShippingInstructionsReferenceShippingInstructionsReferenceTypeType(OTHER_TYPE, "Other");
 
 
 
