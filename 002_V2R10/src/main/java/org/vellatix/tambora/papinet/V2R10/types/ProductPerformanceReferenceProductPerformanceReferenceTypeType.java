@@ -457,7 +457,6 @@ public class ProductPerformanceReferenceProductPerformanceReferenceTypeType impl
      * than returning null.
      */
     public static ProductPerformanceReferenceProductPerformanceReferenceTypeType valueOf(String string) {
-        ProductPerformanceReferenceProductPerformanceReferenceTypeType enumValue = null;
         Object obj = null;
 
         // Skipping the lookup for null matters because Hashtable.get(null) throws
@@ -469,7 +468,6 @@ public class ProductPerformanceReferenceProductPerformanceReferenceTypeType impl
             throw new IllegalArgumentException("'" + string + "' is not a valid ProductPerformanceReferenceProductPerformanceReferenceTypeType");
         }
         // This cast always succeeds, because init() stores only instances of this class.
-        enumValue = (ProductPerformanceReferenceProductPerformanceReferenceTypeType) obj;
-        return enumValue;
+        return (ProductPerformanceReferenceProductPerformanceReferenceTypeType) obj;
     }
 }
