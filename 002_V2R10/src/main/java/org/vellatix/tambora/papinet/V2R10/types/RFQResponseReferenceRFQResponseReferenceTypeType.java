@@ -377,6 +377,6 @@ public class RFQResponseReferenceRFQResponseReferenceTypeType implements java.io
             throw new java.lang.IllegalArgumentException(err);
         }
         // The cast cannot fail, because init() only stores instances of this class.
-        return (((RFQResponseReferenceRFQResponseReferenceTypeType) (enumType)));
+        return (RFQResponseReferenceRFQResponseReferenceTypeType) enumType;
     }
 }
