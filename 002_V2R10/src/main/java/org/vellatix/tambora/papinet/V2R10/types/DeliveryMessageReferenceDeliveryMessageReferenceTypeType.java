@@ -374,15 +374,15 @@ public class DeliveryMessageReferenceDeliveryMessageReferenceTypeType implements
      * path as an unknown name and raises IllegalArgumentException, never NullPointerException and
      * never a null result.
      */
-    public static DeliveryMessageReferenceDeliveryMessageReferenceTypeType valueOf(String member) {
-        DeliveryMessageReferenceDeliveryMessageReferenceTypeType mem = (member == null) ? null : (DeliveryMessageReferenceDeliveryMessageReferenceTypeType) _memberTable.get(member);
+    public static DeliveryMessageReferenceDeliveryMessageReferenceTypeType valueOf(String value) {
+        DeliveryMessageReferenceDeliveryMessageReferenceTypeType mem = (value == null) ? null : (DeliveryMessageReferenceDeliveryMessageReferenceTypeType) _memberTable.get(value);
         // Both null input and an unregistered name end up here. Callers can rely on a non-null
         // return value whenever no exception is thrown.
         if (mem == null) {
             // The rejected input is quoted in the message, so a null argument appears as 'null'.
             // An empty string appears as two adjacent quotes.
             String err =
-                new StringBuffer().append("'").append(member).append("' is not a valid DeliveryMessageReferenceDeliveryMessageReferenceTypeType").toString();
+                new StringBuffer().append("'").append(value).append("' is not a valid DeliveryMessageReferenceDeliveryMessageReferenceTypeType").toString();
             throw new IllegalArgumentException(err);
         }
         return mem;

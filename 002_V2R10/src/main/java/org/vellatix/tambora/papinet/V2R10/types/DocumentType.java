@@ -333,18 +333,18 @@ public class DocumentType implements Serializable {
      * Exact, case-sensitive lookup by name. "Invoice" returns INVOICE, while "invoice" or "
      * Invoice" throws IllegalArgumentException. It never returns null.
      */
-    public static DocumentType valueOf(String type) {
+    public static DocumentType valueOf(String value) {
         Object obj = null;
 
         // Hashtable.get throws NullPointerException on a null key, so null is sent to the same
         // IllegalArgumentException as an unknown name.
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
             // For null input the message reads 'null' is not a valid DocumentType.
-            String err = "'" + type + "' is not a valid " + "DocumentType";
+            String err = "'" + value + "' is not a valid " + "DocumentType";
             throw new java.lang.IllegalArgumentException(err);
         }
 

@@ -70,15 +70,15 @@ public class DocumentTypePlanning implements Serializable {
      * The match is case-sensitive. Null, or an unknown name such as "plan", throws
      * IllegalArgumentException instead of returning null.
      */
-    public static DocumentTypePlanning valueOf(String type) {
+    public static DocumentTypePlanning valueOf(String value) {
         Object obj = null;
 
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
-            String err = "'" + type + "' is not a valid " +
+            String err = "'" + value + "' is not a valid " +
                 "DocumentTypePlanning";
             throw new java.lang.IllegalArgumentException(err);
         }

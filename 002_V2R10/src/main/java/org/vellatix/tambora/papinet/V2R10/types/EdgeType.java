@@ -61,15 +61,15 @@ public class EdgeType implements Serializable {
     /**
      * "Top" returns TOP, while "top", an unknown name or null throws IllegalArgumentException.
      */
-    public static EdgeType valueOf(String type) {
+    public static EdgeType valueOf(String value) {
         Object obj = null;
 
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
-            String err = "'" + type + "' is not a valid " + "EdgeType";
+            String err = "'" + value + "' is not a valid " + "EdgeType";
             throw new java.lang.IllegalArgumentException(err);
         }
 

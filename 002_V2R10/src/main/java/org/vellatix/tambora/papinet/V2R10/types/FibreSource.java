@@ -174,15 +174,15 @@ public class FibreSource implements Serializable {
      * IllegalArgumentException. Null throws the same exception, with the message 'null' is not a
      * valid FibreSource.
      */
-    public static FibreSource valueOf(String type) {
+    public static FibreSource valueOf(String value) {
         Object obj = null;
 
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
-            String err = "'" + type + "' is not a valid " + "FibreSource";
+            String err = "'" + value + "' is not a valid " + "FibreSource";
             throw new java.lang.IllegalArgumentException(err);
         }
 

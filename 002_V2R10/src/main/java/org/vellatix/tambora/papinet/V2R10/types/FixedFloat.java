@@ -59,15 +59,15 @@ public class FixedFloat implements Serializable {
      * Case-sensitive; null, "float" or "Floating" throws IllegalArgumentException, and null is
      * never returned.
      */
-    public static FixedFloat valueOf(String type) {
+    public static FixedFloat valueOf(String value) {
         Object obj = null;
 
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
-            String err = "'" + type + "' is not a valid " + "FixedFloat";
+            String err = "'" + value + "' is not a valid " + "FixedFloat";
             throw new java.lang.IllegalArgumentException(err);
         }
 

@@ -64,15 +64,15 @@ public class GPSSystem implements Serializable {
      * Null or an unknown name throws IllegalArgumentException. A non-null result is always one of
      * the three constants.
      */
-    public static GPSSystem valueOf(String type) {
+    public static GPSSystem valueOf(String value) {
         Object obj = null;
 
-        if ((type != null)) {
-            obj = _memberTable.get(type);
+        if ((value != null)) {
+            obj = _memberTable.get(value);
         }
 
         if (obj == null) {
-            String err = "'" + type + "' is not a valid " + "GPSSystem";
+            String err = "'" + value + "' is not a valid " + "GPSSystem";
             throw new java.lang.IllegalArgumentException(err);
         }
 

@@ -852,14 +852,14 @@ public class InventoryChangeReferenceInventoryChangeReferenceTypeType implements
      * the result. For null the message reads 'null' is not a valid
      * InventoryChangeReferenceInventoryChangeReferenceTypeType.
      */
-    public static InventoryChangeReferenceInventoryChangeReferenceTypeType valueOf(String atts) {
+    public static InventoryChangeReferenceInventoryChangeReferenceTypeType valueOf(String value) {
         Object obj = null;
         // Hashtable.get throws NullPointerException on a null key. This guard lets a null name
         // fall through to the IllegalArgumentException below instead.
-        if (atts != null)
-            obj = _memberTable.get(atts);
+        if (value != null)
+            obj = _memberTable.get(value);
         if (obj == null) {
-            String err = "'" + atts
+            String err = "'" + value
                 + "' is not a valid InventoryChangeReferenceInventoryChangeReferenceTypeType";
             throw new IllegalArgumentException(err);
         }

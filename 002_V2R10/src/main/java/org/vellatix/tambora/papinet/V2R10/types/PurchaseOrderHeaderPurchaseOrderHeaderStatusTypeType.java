@@ -181,12 +181,12 @@ public class PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType
      * Lookup is exact and case-sensitive: "accepted" or " Accepted" is rejected. Null and unknown
      * text both throw IllegalArgumentException. Null is never returned.
      */
-    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType valueOf(java.lang.String type) 
+    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType valueOf(java.lang.String value) 
     {
         Object obj = null;
-        if (type != null) obj = _memberTable.get(type);
+        if (value != null) obj = _memberTable.get(value);
         if (obj == null) {
-            String err = "'" + type + "' is not a valid PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType";
+            String err = "'" + value + "' is not a valid PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType";
             throw new IllegalArgumentException(err);
         }
         return (PurchaseOrderHeaderPurchaseOrderHeaderStatusTypeType) obj;

@@ -180,12 +180,12 @@ public class PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType
      * Exact, case-sensitive match against the keys in init. A null or unrecognised string throws
      * IllegalArgumentException naming the bad value.
      */
-    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType valueOf(java.lang.String type) 
+    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType valueOf(java.lang.String value) 
     {
         Object obj = null;
-        if (type != null) obj = _memberTable.get(type);
+        if (value != null) obj = _memberTable.get(value);
         if (obj == null) {
-            String err = "'" + type + "' is not a valid PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType";
+            String err = "'" + value + "' is not a valid PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType";
             throw new IllegalArgumentException(err);
         }
         return (PurchaseOrderLineItemPurchaseOrderLineItemStatusTypeType) obj;

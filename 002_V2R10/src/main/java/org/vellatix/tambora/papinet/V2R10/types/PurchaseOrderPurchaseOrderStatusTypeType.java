@@ -175,12 +175,12 @@ public class PurchaseOrderPurchaseOrderStatusTypeType
      * Null or any text not exactly matching a key, including a case difference, raises
      * IllegalArgumentException. A valid key returns the shared instance.
      */
-    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderPurchaseOrderStatusTypeType valueOf(java.lang.String type) 
+    public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderPurchaseOrderStatusTypeType valueOf(java.lang.String value) 
     {
         Object obj = null;
-        if (type != null) obj = _memberTable.get(type);
+        if (value != null) obj = _memberTable.get(value);
         if (obj == null) {
-            String err = "'" + type + "' is not a valid PurchaseOrderPurchaseOrderStatusTypeType";
+            String err = "'" + value + "' is not a valid PurchaseOrderPurchaseOrderStatusTypeType";
             throw new IllegalArgumentException(err);
         }
         return (PurchaseOrderPurchaseOrderStatusTypeType) obj;

@@ -340,11 +340,11 @@ implements java.io.Serializable {
 	 * string, with the message reading 'null'. Callers parsing external input must catch this
 	 * exception or validate beforehand.
 	 */
-	public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderType valueOf(java.lang.String type) {
+	public static org.vellatix.tambora.papinet.V2R10.types.PurchaseOrderType valueOf(java.lang.String value) {
 		Object obj = null;
-		if (type != null) obj = _memberTable.get(type);
+		if (value != null) obj = _memberTable.get(value);
 		if (obj == null) {
-			String err = "'" + type + "' is not a valid PurchaseOrderType";
+			String err = "'" + value + "' is not a valid PurchaseOrderType";
 			throw new IllegalArgumentException(err);
 		}
 		return (PurchaseOrderType) obj;

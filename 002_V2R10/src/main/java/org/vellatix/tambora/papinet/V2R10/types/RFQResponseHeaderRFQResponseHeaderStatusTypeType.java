@@ -144,13 +144,13 @@ public class RFQResponseHeaderRFQResponseHeaderStatusTypeType implements java.io
    * Matching is exact and case-sensitive: "accepted" fails where "Accepted" succeeds. Null and
    * unknown names both throw IllegalArgumentException, and this method never returns null.
    */
-  public static RFQResponseHeaderRFQResponseHeaderStatusTypeType valueOf(String member){
+  public static RFQResponseHeaderRFQResponseHeaderStatusTypeType valueOf(String value){
     RFQResponseHeaderRFQResponseHeaderStatusTypeType aMember = null;
-    if(member != null) {
-      aMember = (RFQResponseHeaderRFQResponseHeaderStatusTypeType) _memberTable.get(member);
+    if(value != null) {
+      aMember = (RFQResponseHeaderRFQResponseHeaderStatusTypeType) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid RFQResponseHeaderRFQResponseHeaderStatusTypeType";
+      String errMsg = "'"+value+"' is not a valid RFQResponseHeaderRFQResponseHeaderStatusTypeType";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

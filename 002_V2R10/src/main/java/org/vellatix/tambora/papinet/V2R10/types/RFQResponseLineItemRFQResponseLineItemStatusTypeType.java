@@ -138,13 +138,13 @@ public class RFQResponseLineItemRFQResponseLineItemStatusTypeType implements jav
    * Case-sensitive exact lookup. A null argument skips the lookup and, like an unknown name, ends
    * in IllegalArgumentException, with the message showing 'null'.
    */
-  public static RFQResponseLineItemRFQResponseLineItemStatusTypeType valueOf(String member){
+  public static RFQResponseLineItemRFQResponseLineItemStatusTypeType valueOf(String value){
     RFQResponseLineItemRFQResponseLineItemStatusTypeType aMember = null;
-    if(member != null) {
-      aMember = (RFQResponseLineItemRFQResponseLineItemStatusTypeType) _memberTable.get(member);
+    if(value != null) {
+      aMember = (RFQResponseLineItemRFQResponseLineItemStatusTypeType) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid RFQResponseLineItemRFQResponseLineItemStatusTypeType";
+      String errMsg = "'"+value+"' is not a valid RFQResponseLineItemRFQResponseLineItemStatusTypeType";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

@@ -137,13 +137,13 @@ public class RFQResponseRFQResponseStatusTypeType implements java.io.Serializabl
    * Exact, case-sensitive match. Null or unknown input throws IllegalArgumentException rather than
    * returning null.
    */
-  public static RFQResponseRFQResponseStatusTypeType valueOf(String member){
+  public static RFQResponseRFQResponseStatusTypeType valueOf(String value){
     RFQResponseRFQResponseStatusTypeType aMember = null;
-    if(member != null) {
-      aMember = (RFQResponseRFQResponseStatusTypeType) _memberTable.get(member);
+    if(value != null) {
+      aMember = (RFQResponseRFQResponseStatusTypeType) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid RFQResponseRFQResponseStatusTypeType";
+      String errMsg = "'"+value+"' is not a valid RFQResponseRFQResponseStatusTypeType";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

@@ -80,13 +80,13 @@ public class ReamType implements java.io.Serializable {
   /**
    * Case-sensitive. "reamwrapped" fails, and null or unknown names throw IllegalArgumentException.
    */
-  public static ReamType valueOf(String member){
+  public static ReamType valueOf(String value){
     ReamType aMember = null;
-    if(member != null) {
-      aMember = (ReamType) _memberTable.get(member);
+    if(value != null) {
+      aMember = (ReamType) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid ReamType";
+      String errMsg = "'"+value+"' is not a valid ReamType";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

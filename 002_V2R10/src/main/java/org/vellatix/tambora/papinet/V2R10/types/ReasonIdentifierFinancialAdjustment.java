@@ -81,13 +81,13 @@ public class ReasonIdentifierFinancialAdjustment implements java.io.Serializable
    * Exact-case lookup. Null and unrecognised names both raise IllegalArgumentException, so callers
    * get either a constant or an exception.
    */
-  public static ReasonIdentifierFinancialAdjustment valueOf(String member){
+  public static ReasonIdentifierFinancialAdjustment valueOf(String value){
     ReasonIdentifierFinancialAdjustment aMember = null;
-    if(member != null) {
-      aMember = (ReasonIdentifierFinancialAdjustment) _memberTable.get(member);
+    if(value != null) {
+      aMember = (ReasonIdentifierFinancialAdjustment) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid ReasonIdentifierFinancialAdjustment";
+      String errMsg = "'"+value+"' is not a valid ReasonIdentifierFinancialAdjustment";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

@@ -128,13 +128,13 @@ public class RejectType implements java.io.Serializable {
    * Lookup is exact and case-sensitive: "TooLate" works, "toolate" does not. Null or unknown names
    * throw IllegalArgumentException, never returning null.
    */
-  public static RejectType valueOf(String member){
+  public static RejectType valueOf(String value){
     RejectType aMember = null;
-    if(member != null) {
-      aMember = (RejectType) _memberTable.get(member);
+    if(value != null) {
+      aMember = (RejectType) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid RejectType";
+      String errMsg = "'"+value+"' is not a valid RejectType";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;

@@ -91,13 +91,13 @@ public class ResultSource implements java.io.Serializable {
    * Case-sensitive exact match. Null and unknown names end in IllegalArgumentException, and the
    * result is never null.
    */
-  public static ResultSource valueOf(String member){
+  public static ResultSource valueOf(String value){
     ResultSource aMember = null;
-    if(member != null) {
-      aMember = (ResultSource) _memberTable.get(member);
+    if(value != null) {
+      aMember = (ResultSource) _memberTable.get(value);
     }
     if(aMember == null){
-      String errMsg = "'"+member+"' is not a valid ResultSource";
+      String errMsg = "'"+value+"' is not a valid ResultSource";
       throw new IllegalArgumentException(errMsg);
     }
     return aMember;
