@@ -86,15 +86,15 @@ public class GoodsReceiptGoodsReceiptStatusTypeType implements java.io.Serializa
      * Lookup is exact and case-sensitive: "accepted" or " Accepted" fails. Null is not passed to
      * the table but reported as "'null' is not a valid ..." in the same exception.
      */
-    public static GoodsReceiptGoodsReceiptStatusTypeType valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static GoodsReceiptGoodsReceiptStatusTypeType valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid GoodsReceiptGoodsReceiptStatusTypeType";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid GoodsReceiptGoodsReceiptStatusTypeType";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (GoodsReceiptGoodsReceiptStatusTypeType) temp;
+        return (GoodsReceiptGoodsReceiptStatusTypeType) obj;
     }
 }

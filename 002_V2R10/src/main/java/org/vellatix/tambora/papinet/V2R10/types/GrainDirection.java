@@ -52,15 +52,15 @@ public class GrainDirection implements java.io.Serializable {
      * Throws IllegalArgumentException for null or any text not spelled exactly "Any", "Long" or
      * "Short"; it never returns null.
      */
-    public static GrainDirection valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static GrainDirection valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid GrainDirection";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid GrainDirection";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (GrainDirection) temp;
+        return (GrainDirection) obj;
     }
 }

@@ -63,15 +63,15 @@ public class HoleShapeType implements java.io.Serializable {
      * Case-sensitive exact match. A null argument and an unknown name both end in
      * IllegalArgumentException rather than a null result.
      */
-    public static HoleShapeType valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static HoleShapeType valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid HoleShapeType";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid HoleShapeType";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (HoleShapeType) temp;
+        return (HoleShapeType) obj;
     }
 }

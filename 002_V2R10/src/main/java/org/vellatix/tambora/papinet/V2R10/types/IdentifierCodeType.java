@@ -107,15 +107,15 @@ public class IdentifierCodeType implements java.io.Serializable {
      * Only exact text is accepted, so "ean13" fails where "EAN13" succeeds; null and unknown
      * strings both throw IllegalArgumentException.
      */
-    public static IdentifierCodeType valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static IdentifierCodeType valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid IdentifierCodeType";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid IdentifierCodeType";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (IdentifierCodeType) temp;
+        return (IdentifierCodeType) obj;
     }
 }

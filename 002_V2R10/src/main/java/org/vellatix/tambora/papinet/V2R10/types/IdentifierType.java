@@ -56,15 +56,15 @@ public class IdentifierType implements java.io.Serializable {
      * Rejects null and any misspelling with IllegalArgumentException; a successful call returns
      * the shared instance.
      */
-    public static IdentifierType valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static IdentifierType valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid IdentifierType";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid IdentifierType";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (IdentifierType) temp;
+        return (IdentifierType) obj;
     }
 }

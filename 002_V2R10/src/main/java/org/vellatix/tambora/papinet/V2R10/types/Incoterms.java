@@ -94,15 +94,15 @@ public class Incoterms implements java.io.Serializable {
      * IllegalArgumentException rather than NullPointerException, since the table is only queried
      * when the string is non-null.
      */
-    public static Incoterms valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static Incoterms valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid Incoterms";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid Incoterms";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (Incoterms) temp;
+        return (Incoterms) obj;
     }
 }

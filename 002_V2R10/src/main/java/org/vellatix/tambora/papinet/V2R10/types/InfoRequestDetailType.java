@@ -66,15 +66,15 @@ public class InfoRequestDetailType implements java.io.Serializable {
      * Throws IllegalArgumentException for null or any text not matching a key exactly; the message
      * quotes the rejected input.
      */
-    public static InfoRequestDetailType valueOf(java.lang.String var) {
-        Object temp = null;
-        if (var != null) {
-            temp = _memberTable.get(var);
+    public static InfoRequestDetailType valueOf(java.lang.String value) {
+        Object obj = null;
+        if (value != null) {
+            obj = _memberTable.get(value);
         }
-        if (temp == null) {
-            java.lang.String err = "'" + var + "' is not a valid InfoRequestDetailType";
+        if (obj == null) {
+            java.lang.String err = "'" + value + "' is not a valid InfoRequestDetailType";
             throw new java.lang.IllegalArgumentException(err);
         }
-        return (InfoRequestDetailType) temp;
+        return (InfoRequestDetailType) obj;
     }
 }
