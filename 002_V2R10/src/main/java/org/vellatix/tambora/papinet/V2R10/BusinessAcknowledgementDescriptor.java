@@ -80,7 +80,7 @@ public class BusinessAcknowledgementDescriptor extends org.exolab.castor.xml.uti
             }
         };
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.SuccessFailure.class, attributeHandler));
-        handler = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        handler = desc;
         // Immutable values are replaced as a whole rather than modified in place.
         handler.setImmutable(true); 
         // Status is the only required attribute; Language is optional.
@@ -117,7 +117,7 @@ public class BusinessAcknowledgementDescriptor extends org.exolab.castor.xml.uti
             }
         };
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.LanguageType.class, attributeHandler));
-        handler = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        handler = desc;
         handler.setImmutable(true); 
         addFieldDescriptor(desc);
         
@@ -131,7 +131,7 @@ public class BusinessAcknowledgementDescriptor extends org.exolab.castor.xml.uti
                      ? (stringClass = loadClass(
                            "java.lang.String")) 
                      : stringClass, "_businessAcknowledgementNumber", "BusinessAcknowledgementNumber",org.exolab.castor.xml.NodeType.Element);
-        handler = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        handler = desc;
         handler.setImmutable(true); 
         { //-- local scope
             org.exolab.castor.xml.XMLFieldHandler handler2 = new org.exolab.castor.xml.XMLFieldHandler() {

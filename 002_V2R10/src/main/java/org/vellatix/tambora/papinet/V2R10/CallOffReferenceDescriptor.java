@@ -36,7 +36,7 @@ public class CallOffReferenceDescriptor extends org.exolab.castor.xml.util.XMLCl
         //-- initialize attribute descriptors
 
         //-- _content
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_content", "PCDATA", (org.exolab.castor.xml.NodeType) org.exolab.castor.xml.NodeType.Text);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_content", "PCDATA", org.exolab.castor.xml.NodeType.Text);
         // Text content is treated as immutable, so Castor passes a finished String to setValue
         // rather than building one through newInstance.
         desc.setImmutable(true);
@@ -83,7 +83,7 @@ public class CallOffReferenceDescriptor extends org.exolab.castor.xml.util.XMLCl
         }
         desc.setValidator(fieldValidator);
         //-- _callOffReferenceType
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.CallOffReferenceCallOffReferenceTypeType.class, "_callOffReferenceType", "CallOffReferenceType", (org.exolab.castor.xml.NodeType) org.exolab.castor.xml.NodeType.Attribute);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.CallOffReferenceCallOffReferenceTypeType.class, "_callOffReferenceType", "CallOffReferenceType", org.exolab.castor.xml.NodeType.Attribute);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException

@@ -39,7 +39,7 @@ public class CallOffSheetDescriptor extends org.exolab.castor.xml.util.XMLClassD
         //-- initialize element descriptors
 
         //-- _sheetSize
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.SheetSize.class, "_sheetSize", "SheetSize", (org.exolab.castor.xml.NodeType) org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.SheetSize.class, "_sheetSize", "SheetSize", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException
@@ -73,7 +73,7 @@ public class CallOffSheetDescriptor extends org.exolab.castor.xml.util.XMLClassD
         fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
         //-- _packagingDescription
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.PackagingDescription.class, "_packagingDescription", "PackagingDescription", (org.exolab.castor.xml.NodeType) org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.PackagingDescription.class, "_packagingDescription", "PackagingDescription", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException
@@ -102,7 +102,7 @@ public class CallOffSheetDescriptor extends org.exolab.castor.xml.util.XMLClassD
         // A validator with no minimum occurrence leaves PackagingDescription optional.
         desc.setValidator(fieldValidator);
         //-- _grainDirection
-        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.GrainDirection.class, "_grainDirection", "GrainDirection", (org.exolab.castor.xml.NodeType) org.exolab.castor.xml.NodeType.Element);
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.GrainDirection.class, "_grainDirection", "GrainDirection", org.exolab.castor.xml.NodeType.Element);
         handler = (new org.exolab.castor.xml.XMLFieldHandler() {
             public java.lang.Object getValue( java.lang.Object object ) 
                     throws java.lang.IllegalStateException

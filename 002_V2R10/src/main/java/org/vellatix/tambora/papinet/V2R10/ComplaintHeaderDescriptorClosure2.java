@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintHeader target = (ComplaintHeader) object;
 
         // A null return means the date was never set.
-        return (org.vellatix.tambora.papinet.V2R10.ComplaintIssueDate)target.getComplaintIssueDate( );
+        return target.getComplaintIssueDate( );
       } //-- getValue( Object ) 
 
       /**

@@ -28,8 +28,8 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         // A wrong object type throws ClassCastException outside the try block.
         ComplaintHeader target = (ComplaintHeader) object;
 
-        // The cast does not change the value; null means the action is unset.
-        return (java.lang.String)target.getRequestedAction( );
+        // Null means the action is unset.
+        return target.getRequestedAction( );
       } //-- getValue( Object ) 
 
       /**

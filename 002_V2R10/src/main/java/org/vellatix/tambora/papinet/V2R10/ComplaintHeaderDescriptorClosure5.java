@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintHeader target = (ComplaintHeader) object;
 
         // Null means no sender has been set.
-        return (org.vellatix.tambora.papinet.V2R10.SenderParty)target.getSenderParty( );
+        return target.getSenderParty( );
       } //-- getValue( Object ) 
 
       /**

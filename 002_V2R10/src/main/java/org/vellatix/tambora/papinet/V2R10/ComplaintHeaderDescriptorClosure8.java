@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintHeader target = (ComplaintHeader) object;
 
         // Null means no buyer has been set.
-        return (org.vellatix.tambora.papinet.V2R10.BuyerParty)target.getBuyerParty( );
+        return target.getBuyerParty( );
       } //-- getValue( Object ) 
 
       /**

@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintHeader target = (ComplaintHeader) object;
 
         // Null means no bill-to party is set.
-        return (org.vellatix.tambora.papinet.V2R10.BillToParty)target.getBillToParty( );
+        return target.getBillToParty( );
       } //-- getValue( Object ) 
 
       /**

@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintInformation target = (ComplaintInformation) object;
 
         // Null means the date is missing, which fails the descriptor's required check.
-        return (org.vellatix.tambora.papinet.V2R10.ComplaintIssueDate)target.getComplaintIssueDate( );
+        return target.getComplaintIssueDate( );
       } //-- getValue( Object ) 
 
       /**

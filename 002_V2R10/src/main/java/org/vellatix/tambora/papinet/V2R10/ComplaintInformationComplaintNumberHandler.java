@@ -29,7 +29,7 @@ extends org.exolab.castor.xml.XMLFieldHandler {
         ComplaintInformation target = (ComplaintInformation) object;
 
         // Null means the number is unset, which the required-field check will reject.
-        return (java.lang.String)target.getComplaintNumber( );
+        return target.getComplaintNumber( );
       } //-- getValue( Object ) 
 
       /**

@@ -35,7 +35,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
     }
     
     public ComplaintResponseSpecificationDescriptor() {
-        ((XMLClassDescriptorImpl)this).setCompositorAsSequence();
+        setCompositorAsSequence();
         Object handler = null;
         Object handler2 = null;
         Object handler3 = null;
@@ -70,7 +70,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         // occurrence on validation.
         desc.setRequired(true);
         desc.setMultivalued(false);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         FieldValidator fieldValidator;
         desc.setValidator(fieldValidator = new FieldValidator());
         final FieldValidator fieldValidator2 = fieldValidator;
@@ -107,7 +107,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         // instance of this descriptor.
         desc.setClassDescriptor(new ComplaintResponseSpecificationSequenceDescriptor());
         desc.setMultivalued(true);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         desc.setValidator(fieldValidator = new FieldValidator());
         final FieldValidator fieldValidator3 = fieldValidator;
         // minOccurs 0 allows the sequence group to be absent entirely.
@@ -135,7 +135,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         };
         desc.setHandler((XMLFieldHandler)handler3);
         desc.setMultivalued(false);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         // DeliveryMessageDate and DateTimeRange get a default FieldValidator with no minimum, so
         // both are optional single elements.
         desc.setValidator(new FieldValidator());
@@ -162,7 +162,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         };
         desc.setHandler((XMLFieldHandler)handler3);
         desc.setMultivalued(false);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         desc.setValidator(new FieldValidator());
         desc = new XMLFieldDescriptorImpl((ComplaintResponseSpecificationDescriptor.chargeClass == null) ? (ComplaintResponseSpecificationDescriptor.chargeClass = loadClass("org.vellatix.tambora.papinet.V2R10.Charge")) : ComplaintResponseSpecificationDescriptor.chargeClass, "_chargeList", "Charge", NodeType.Element);
         handler3 = new XMLFieldHandler() {
@@ -187,7 +187,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         };
         desc.setHandler((XMLFieldHandler)handler3);
         desc.setMultivalued(true);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         desc.setValidator(fieldValidator = new FieldValidator());
         final FieldValidator fieldValidator4 = fieldValidator;
         fieldValidator4.setMinOccurs(0);
@@ -219,7 +219,7 @@ public class ComplaintResponseSpecificationDescriptor extends XMLClassDescriptor
         };
         desc.setHandler((XMLFieldHandler)handler3);
         desc.setMultivalued(true);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         desc.setValidator(fieldValidator = new FieldValidator());
         final FieldValidator fieldValidator5 = fieldValidator;
         fieldValidator5.setMinOccurs(0);

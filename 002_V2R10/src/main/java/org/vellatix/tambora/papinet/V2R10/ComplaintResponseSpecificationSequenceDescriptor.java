@@ -59,7 +59,7 @@ public class ComplaintResponseSpecificationSequenceDescriptor extends XMLClassDe
         // Single-valued: a second item within the same sequence occurrence replaces the first
         // through the setter.
         desc.setMultivalued(false);
-        ((XMLClassDescriptorImpl)this).addFieldDescriptor(desc);
+        addFieldDescriptor(desc);
         // A default FieldValidator sets no minimum, so the item may be absent.
         desc.setValidator(new FieldValidator());
     }

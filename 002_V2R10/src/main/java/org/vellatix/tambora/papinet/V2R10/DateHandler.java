@@ -37,7 +37,7 @@ class DateHandler extends XMLFieldHandler {
     {
         Object retVal = null;
         ComponentDueDate target4 = (ComponentDueDate) obj;
-        retVal = (Object) target4.getDate();
+        retVal = target4.getDate();
         return retVal;
     } //-- getValue( Object )
 

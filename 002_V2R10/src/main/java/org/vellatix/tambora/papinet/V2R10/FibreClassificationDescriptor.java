@@ -36,7 +36,7 @@ public class FibreClassificationDescriptor extends XMLClassDescriptorImpl {
         // TestMethod is a plain String attribute; the validator below limits it to 1 to 30
         // characters.
         desc = new XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String , "_testMethod", "TestMethod", org.exolab.castor.xml.NodeType.Attribute);
-        ((XMLFieldDescriptorImpl)desc).setImmutable(true);
+        desc.setImmutable(true);
         handler = (new TestMethodHandler(this));
         desc.setHandler(handler);
         this.addFieldDescriptor(desc);
@@ -59,7 +59,7 @@ public class FibreClassificationDescriptor extends XMLClassDescriptorImpl {
         // type; the inner handler only does the get and set on the object.
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler((class$org$vellatix$tambora$papinet$V2R10$types$TestAgency == null ? (class$org$vellatix$tambora$papinet$V2R10$types$TestAgency = class$("org.vellatix.tambora.papinet.V2R10.types.TestAgency")) : class$org$vellatix$tambora$papinet$V2R10$types$TestAgency ), handler);
         desc.setHandler(handler);
-        ((XMLFieldDescriptorImpl)desc).setImmutable(true);
+        desc.setImmutable(true);
         this.addFieldDescriptor(desc);
 
         //-- validation code for: _testAgency
@@ -71,7 +71,7 @@ public class FibreClassificationDescriptor extends XMLClassDescriptorImpl {
         handler = (new SampleTypeHandler(this));
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler((class$org$vellatix$tambora$papinet$V2R10$types$SampleType == null ? (class$org$vellatix$tambora$papinet$V2R10$types$SampleType = class$("org.vellatix.tambora.papinet.V2R10.types.SampleType")) : class$org$vellatix$tambora$papinet$V2R10$types$SampleType ), handler);
         desc.setHandler(handler);
-        ((XMLFieldDescriptorImpl)desc).setImmutable(true);
+        desc.setImmutable(true);
         this.addFieldDescriptor(desc);
 
         //-- validation code for: _sampleType
@@ -81,7 +81,7 @@ public class FibreClassificationDescriptor extends XMLClassDescriptorImpl {
         handler = (new ResultSourceHandler(this));
         handler = new org.exolab.castor.xml.handlers.EnumFieldHandler((class$org$vellatix$tambora$papinet$V2R10$types$ResultSource == null ? (class$org$vellatix$tambora$papinet$V2R10$types$ResultSource = class$("org.vellatix.tambora.papinet.V2R10.types.ResultSource")) : class$org$vellatix$tambora$papinet$V2R10$types$ResultSource ), handler);
         desc.setHandler(handler);
-        ((XMLFieldDescriptorImpl)desc).setImmutable(true);
+        desc.setImmutable(true);
         this.addFieldDescriptor(desc);
 
         //-- validation code for: _resultSource

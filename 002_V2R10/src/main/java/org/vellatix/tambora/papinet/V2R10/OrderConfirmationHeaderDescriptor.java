@@ -56,7 +56,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
 
    public OrderConfirmationHeaderDescriptor() {
       this.xmlName = "OrderConfirmationHeader";
-      ((XMLClassDescriptorImpl) this).setCompositorAsSequence();
+      setCompositorAsSequence();
       Object _resolver = null;
       Object _contentDesc = null;
       Object _descriptor = null;
@@ -102,7 +102,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       // existing instance.
       desc.setImmutable(true);
       desc.setRequired(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       // The attribute is required and its validator demands at least one occurrence, so a header
       // without the status type fails validation.
       FieldValidator fieldValidator = new FieldValidator();
@@ -114,7 +114,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure2(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       StringValidator stringValidator = new StringValidator();
       // The status text must be 1 to 72 characters. An empty element fails validation. "preserve"
@@ -132,7 +132,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       desc.setHandler(handler);
       desc.setRequired(true);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
@@ -143,7 +143,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure4(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       IntegerValidator integerValidator = new IntegerValidator();
       // The value must be at least 0 and have at most 9 digits. That allows 0 through 999999999,
@@ -157,7 +157,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure5(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       // This is a fresh validator instance with the same 0 to 999999999 range as
       // TransactionHistoryNumber, so the two fields do not share validator state.
@@ -174,7 +174,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       desc.setHandler(handler);
       desc.setRequired(true);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
@@ -187,7 +187,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure7(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
@@ -198,7 +198,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       desc.setHandler(handler);
       desc.setRequired(true);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
@@ -208,7 +208,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure9(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       // This validator sets no minimum occurrence and nothing marks the field required, so
       // BillToParty may be left out.
       fieldValidator = new FieldValidator();
@@ -243,7 +243,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       // SupplierParty is required, with at least one occurrence.
       desc.setRequired(true);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
@@ -253,7 +253,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure11(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
@@ -263,7 +263,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure12(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       // The Java field is a list (_receiverPartyList) and is multivalued, so ReceiverParty may
@@ -274,7 +274,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure13(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
@@ -288,7 +288,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       desc.setHandler(handler);
       desc.setRequired(true);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(1);
       desc.setValidator(fieldValidator);
@@ -301,7 +301,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure15(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       desc = new XMLFieldDescriptorImpl(
@@ -311,7 +311,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure16(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       desc = new XMLFieldDescriptorImpl(
@@ -321,7 +321,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure17(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       desc = new XMLFieldDescriptorImpl(
@@ -331,7 +331,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure18(this);
       desc.setHandler(handler);
       desc.setMultivalued(false);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       desc.setValidator(fieldValidator);
       desc = new XMLFieldDescriptorImpl(
@@ -341,7 +341,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure19(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
@@ -351,7 +351,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure20(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       desc.setValidator(fieldValidator);
@@ -363,7 +363,7 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
       handler = new OrderConfirmationHeaderDescriptorClosure21(this);
       desc.setHandler(handler);
       desc.setMultivalued(true);
-      ((XMLClassDescriptorImpl) this).addFieldDescriptor(desc);
+      addFieldDescriptor(desc);
       fieldValidator = new FieldValidator();
       fieldValidator.setMinOccurs(0);
       stringValidator = new StringValidator();

@@ -23,7 +23,7 @@ class OrderConfirmationHeaderDescriptorClosure4 extends org.exolab.castor.xml.XM
         // from zero; unset yields null.
         if (! target.hasTransactionHistoryNumber()) { return null; } 
         // The int is boxed into an Integer, since the handler must return an object.
-        return (java.lang.Integer) new java.lang.Integer(target.getTransactionHistoryNumber());
+        return new java.lang.Integer(target.getTransactionHistoryNumber());
     } 
     /** 
      * @see org.exolab.castor.mapping.FieldHandler#setValue(java.lang.Object, java.lang.Object)

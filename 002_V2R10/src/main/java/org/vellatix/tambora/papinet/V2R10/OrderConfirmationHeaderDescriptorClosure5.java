@@ -23,7 +23,7 @@ class OrderConfirmationHeaderDescriptorClosure5 extends org.exolab.castor.xml.XM
         // also read back as 0.
         if (! target.hasTransactionHistoryConfirmationNumber()) { return null; } 
         // The primitive is boxed into an Integer to fit the Object return type.
-        return (java.lang.Integer) new java.lang.Integer(target.getTransactionHistoryConfirmationNumber());
+        return new java.lang.Integer(target.getTransactionHistoryConfirmationNumber());
     } 
     /** 
      * @see org.exolab.castor.mapping.FieldHandler#setValue(java.lang.Object, java.lang.Object)

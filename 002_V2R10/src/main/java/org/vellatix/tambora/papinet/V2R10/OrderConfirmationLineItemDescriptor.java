@@ -83,7 +83,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         // This element has no minOccurs and is not marked required, so it is optional. When it is
         // present, the string rules below apply.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_orderConfirmationLineItemStatusTypeText", "OrderConfirmationLineItemStatusTypeText", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setImmutable(true);
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
@@ -109,7 +109,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         // Integer.TYPE is primitive int, so the field always has a value on the Java side. Only
         // required/minOccurs guards against the element being absent in XML.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_purchaseOrderLineItemNumber", "PurchaseOrderLineItemNumber", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setRequired(true);
         desc2.setMultivalued(false);
@@ -134,7 +134,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _product
         handler = new OrderConfirmationLineItemDescriptorClosure4(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.Product.class, "_product", "Product", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setRequired(true);
         desc2.setMultivalued(false);
@@ -150,7 +150,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _orderConfirmationReferenceList
         handler = new OrderConfirmationLineItemDescriptorClosure5(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.OrderConfirmationReference.class, "_orderConfirmationReferenceList", "OrderConfirmationReference", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Multivalued maps repeated OrderConfirmationReference elements onto one collection. A
         // minOccurs of 0 below means an empty list is allowed.
@@ -169,7 +169,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         // be written. The children come from the nested descriptor and appear inline, between
         // Product/OrderConfirmationReference and DeliveryDestination.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.OrderConfirmationLineItemChoice.class, "_orderConfirmationLineItemChoice", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setContainer(true);
         // Each instance of this descriptor builds its own nested choice descriptor. The choice's
@@ -188,7 +188,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _deliveryDestination
         handler = new OrderConfirmationLineItemDescriptorClosure7(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DeliveryDestination.class, "_deliveryDestination", "DeliveryDestination", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Single optional element. The validator below sets no occurrence bounds.
         desc2.setMultivalued(false);
@@ -202,7 +202,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _deliveryOrigin
         handler = new OrderConfirmationLineItemDescriptorClosure8(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DeliveryOrigin.class, "_deliveryOrigin", "DeliveryOrigin", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -215,7 +215,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _millProductionInformationList
         handler = new OrderConfirmationLineItemDescriptorClosure9(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.MillProductionInformation.class, "_millProductionInformationList", "MillProductionInformation", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more MillProductionInformation elements, collected in order of appearance.
         desc2.setMultivalued(true);
@@ -230,7 +230,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _productionStatus
         handler = new OrderConfirmationLineItemDescriptorClosure10(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.ProductionStatus.class, "_productionStatus", "ProductionStatus", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -243,7 +243,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _quantity
         handler = new OrderConfirmationLineItemDescriptorClosure11(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.Quantity.class, "_quantity", "Quantity", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -256,7 +256,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _informationalQuantityList
         handler = new OrderConfirmationLineItemDescriptorClosure12(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.InformationalQuantity.class, "_informationalQuantityList", "InformationalQuantity", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more InformationalQuantity elements, kept apart from the single Quantity
         // element.
@@ -272,7 +272,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _otherDateList
         handler = new OrderConfirmationLineItemDescriptorClosure13(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.OtherDate.class, "_otherDateList", "OtherDate", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more OtherDate elements.
         desc2.setMultivalued(true);
@@ -289,7 +289,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         // Same container pattern as the first choice. Its children appear inline, between
         // OtherDate and OtherParty, so moving this block changes where they may occur.
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.OrderConfirmationLineItemChoice2.class, "_orderConfirmationLineItemChoice2", "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setContainer(true);
         desc2.setClassDescriptor(new org.vellatix.tambora.papinet.V2R10.OrderConfirmationLineItemChoice2Descriptor());
@@ -304,7 +304,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _otherPartyList
         handler = new OrderConfirmationLineItemDescriptorClosure15(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.OtherParty.class, "_otherPartyList", "OtherParty", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more OtherParty elements.
         desc2.setMultivalued(true);
@@ -319,7 +319,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _transportModeCharacteristics
         handler = new OrderConfirmationLineItemDescriptorClosure16(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.TransportModeCharacteristics.class, "_transportModeCharacteristics", "TransportModeCharacteristics", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -332,7 +332,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _transportVehicleCharacteristics
         handler = new OrderConfirmationLineItemDescriptorClosure17(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.TransportVehicleCharacteristics.class, "_transportVehicleCharacteristics", "TransportVehicleCharacteristics", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -345,7 +345,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _transportUnitCharacteristics
         handler = new OrderConfirmationLineItemDescriptorClosure18(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.TransportUnitCharacteristics.class, "_transportUnitCharacteristics", "TransportUnitCharacteristics", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -358,7 +358,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _transportLoadingCharacteristics
         handler = new OrderConfirmationLineItemDescriptorClosure19(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.TransportLoadingCharacteristics.class, "_transportLoadingCharacteristics", "TransportLoadingCharacteristics", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -371,7 +371,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _transportOtherInstructionsList
         handler = new OrderConfirmationLineItemDescriptorClosure20(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.TransportOtherInstructions.class, "_transportOtherInstructionsList", "TransportOtherInstructions", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more TransportOtherInstructions elements.
         desc2.setMultivalued(true);
@@ -386,7 +386,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _deliveryScheduleList
         handler = new OrderConfirmationLineItemDescriptorClosure21(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.DeliverySchedule.class, "_deliveryScheduleList", "DeliverySchedule", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         // Zero or more DeliverySchedule elements.
         desc2.setMultivalued(true);
@@ -401,7 +401,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _generalLedgerAccount
         handler = new OrderConfirmationLineItemDescriptorClosure22(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.GeneralLedgerAccount.class, "_generalLedgerAccount", "GeneralLedgerAccount", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         desc2.setHandler(handler);
         desc2.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -414,7 +414,7 @@ public class OrderConfirmationLineItemDescriptor extends org.exolab.castor.xml.u
         //-- _additionalTextList
         handler = new OrderConfirmationLineItemDescriptorClosure23(this);
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_additionalTextList", "AdditionalText", org.exolab.castor.xml.NodeType.Element);
-        desc2 = (org.exolab.castor.xml.util.XMLFieldDescriptorImpl) desc;
+        desc2 = desc;
         // The strings in this list are immutable values. Each AdditionalText element adds a new
         // entry rather than editing an existing one.
         desc2.setImmutable(true);

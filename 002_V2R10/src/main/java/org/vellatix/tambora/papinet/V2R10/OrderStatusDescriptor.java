@@ -78,7 +78,7 @@ public class OrderStatusDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         fieldDescriptor.setValidator(fieldValidator147);
         //-- _orderStatusType
         fieldDescriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(org.vellatix.tambora.papinet.V2R10.types.OrderStatusOrderStatusTypeType.class, "_orderStatusType", "OrderStatusType", org.exolab.castor.xml.NodeType.Attribute);
-        org.exolab.castor.xml.handlers.EnumFieldHandler handler149 = (org.exolab.castor.xml.handlers.EnumFieldHandler) new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.OrderStatusOrderStatusTypeType.class, new org.exolab.castor.xml.XMLFieldHandler() {
+        org.exolab.castor.xml.handlers.EnumFieldHandler handler149 = new org.exolab.castor.xml.handlers.EnumFieldHandler(org.vellatix.tambora.papinet.V2R10.types.OrderStatusOrderStatusTypeType.class, new org.exolab.castor.xml.XMLFieldHandler() {
             public void setValue( final java.lang.Object object, final java.lang.Object value)
                 throws IllegalStateException, IllegalArgumentException
             {

@@ -61,7 +61,7 @@ class PackageIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
             java.lang.Object parent
     ) {
         // Supplies an empty PackageIdentifier for Castor to populate from the nested element.
-        return (org.vellatix.tambora.papinet.V2R10.PackageIdentifier) new org.vellatix.tambora.papinet.V2R10.PackageIdentifier();
+        return new org.vellatix.tambora.papinet.V2R10.PackageIdentifier();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**

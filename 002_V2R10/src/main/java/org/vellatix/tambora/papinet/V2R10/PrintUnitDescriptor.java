@@ -62,7 +62,7 @@ public class PrintUnitDescriptor extends XMLClassDescriptorImpl {
                     PrintUnit target = (PrintUnit) object;
                     if (!target.hasPrintUnitNumber())
                         return null;
-                    return (java.lang.Integer) new java.lang.Integer(target.getPrintUnitNumber());
+                    return new java.lang.Integer(target.getPrintUnitNumber());
                 }
 
                 public void setValue(java.lang.Object object, java.lang.Object value) throws IllegalStateException, IllegalArgumentException {

@@ -60,7 +60,7 @@ public class ProductPerformanceDescriptor extends XMLClassDescriptorImpl
         // The enum handler converts between the attribute text and the enumerated type, then
         // delegates object access to the inner handler.
         handler = (new org.exolab.castor.xml.handlers.EnumFieldHandler(ProductPerformanceProductPerformanceStatusTypeType.class, 
-                    (org.exolab.castor.xml.XMLFieldHandler)new org.exolab.castor.xml.XMLFieldHandler() {
+                    new org.exolab.castor.xml.XMLFieldHandler() {
                         public java.lang.Object getValue( java.lang.Object object ) 
                             throws IllegalStateException
                         {
@@ -99,7 +99,7 @@ public class ProductPerformanceDescriptor extends XMLClassDescriptorImpl
         // Reissued is optional: unlike the status attribute, it is never marked required.
         desc.setImmutable(true);
         handler = (new org.exolab.castor.xml.handlers.EnumFieldHandler(YesNo.class, 
-                    (org.exolab.castor.xml.XMLFieldHandler)new org.exolab.castor.xml.XMLFieldHandler() {
+                    new org.exolab.castor.xml.XMLFieldHandler() {
                         public java.lang.Object getValue( java.lang.Object object ) 
                             throws IllegalStateException
                         {

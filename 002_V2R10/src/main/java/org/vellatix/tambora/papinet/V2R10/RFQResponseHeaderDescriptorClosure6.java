@@ -36,7 +36,7 @@ class RFQResponseHeaderDescriptorClosure6
                 target.deleteTransactionHistoryNumber();
                 return;
             }
-            target.setTransactionHistoryNumber((int) ((java.lang.Integer) value).intValue());
+            target.setTransactionHistoryNumber(((java.lang.Integer) value).intValue());
         } catch (Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -41,7 +41,7 @@ class SheetCountPerCartonHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // value.
         if (!temp.hasPerCarton())
             return null;
-        answer = (Integer) new Integer(temp.getPerCarton());
+        answer = new Integer(temp.getPerCarton());
         return answer;
     }
 

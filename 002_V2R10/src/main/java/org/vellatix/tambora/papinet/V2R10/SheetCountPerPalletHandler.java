@@ -41,7 +41,7 @@ class SheetCountPerPalletHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // as a value.
         if (!temp.hasPerPallet())
             return null;
-        answer = (Integer) new Integer(temp.getPerPallet());
+        answer = new Integer(temp.getPerPallet());
         return answer;
     }
 

@@ -41,7 +41,7 @@ class SheetCountPerReamHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // a value.
         if (!temp.hasPerReam())
             return null;
-        answer = (Integer) new Integer(temp.getPerReam());
+        answer = new Integer(temp.getPerReam());
         return answer;
     }
 

@@ -41,7 +41,7 @@ class SheetCountPerTabHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // value.
         if (!temp.hasPerTab())
             return null;
-        answer = (Integer) new Integer(temp.getPerTab());
+        answer = new Integer(temp.getPerTab());
         return answer;
     }
 

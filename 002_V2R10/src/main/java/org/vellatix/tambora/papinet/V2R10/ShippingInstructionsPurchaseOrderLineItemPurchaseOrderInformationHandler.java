@@ -62,7 +62,7 @@ class ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler e
     ) {
         // Castor calls this to obtain an empty child object, which is then filled from the nested
         // element before setValue attaches it.
-        return (org.vellatix.tambora.papinet.V2R10.PurchaseOrderInformation) new org.vellatix.tambora.papinet.V2R10.PurchaseOrderInformation();
+        return new org.vellatix.tambora.papinet.V2R10.PurchaseOrderInformation();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**

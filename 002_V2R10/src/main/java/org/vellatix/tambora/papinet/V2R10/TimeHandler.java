@@ -38,7 +38,7 @@ class TimeHandler extends XMLFieldHandler {
     {
         Object retVal = null;
         ComponentDueDate target4 = (ComponentDueDate) obj;
-        retVal = (Object) target4.getTime();
+        retVal = target4.getTime();
         return retVal;
     } //-- getValue( Object )
 

@@ -36,7 +36,7 @@ class TotalNetAmountHandler extends XMLFieldHandler {
     {
         Object retVal = null;
         ComplaintSummary target4 = (ComplaintSummary) obj;
-        retVal = (Object) target4.getTotalNetAmount();
+        retVal = target4.getTotalNetAmount();
         return retVal;
     } //-- getValue( Object )
 

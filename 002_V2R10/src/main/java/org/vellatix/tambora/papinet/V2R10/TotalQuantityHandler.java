@@ -37,7 +37,7 @@ class TotalQuantityHandler extends XMLFieldHandler {
     {
         Object retVal = null;
         ComplaintSummary target4 = (ComplaintSummary) obj;
-        retVal = (Object) target4.getTotalQuantity();
+        retVal = target4.getTotalQuantity();
         return retVal;
     } //-- getValue( Object )
 
