@@ -29,14 +29,12 @@ class ComplaintLineItemNumberHandler extends org.exolab.castor.xml.XMLFieldHandl
     public java.lang.Object getValue(java.lang.Object object)
         throws java.lang.IllegalStateException
     {
-        java.lang.Object    retval = null;
         ComplaintLineItem   target = (ComplaintLineItem) object;
         // An unset number is reported as null so it is treated as absent rather than written as 0.
         if (!target.hasComplaintLineItemNumber()) {
             return null;
         }
-        retval = new Integer(target.getComplaintLineItemNumber());
-        return retval;
+        return new Integer(target.getComplaintLineItemNumber());
     }
 
     /**

@@ -35,10 +35,8 @@ class DateHandler extends XMLFieldHandler {
     public Object getValue( Object obj )
         throws IllegalStateException
     {
-        Object retVal = null;
         ComponentDueDate target4 = (ComponentDueDate) obj;
-        retVal = target4.getDate();
-        return retVal;
+        return target4.getDate();
     } //-- getValue( Object )
 
     /**

@@ -49,8 +49,7 @@ class ExcitationPurityTestMethodHandler extends XMLFieldHandler {
         ExcitationPurity target = (ExcitationPurity) object;
         // Returns the raw String. The 1-to-30 length rule is checked by the descriptor's
         // StringValidator, not here.
-        String str = target.getTestMethod();
-        return str;
+        return target.getTestMethod();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**

@@ -29,15 +29,13 @@ class NumberOfComplaintLineItemDetailHandler extends org.exolab.castor.xml.XMLFi
     public java.lang.Object getValue(java.lang.Object object)
         throws java.lang.IllegalStateException
     {
-        java.lang.Object    retval = null;
         ComplaintLineItem   target = (ComplaintLineItem) object;
         // When the has-flag is unset the count is reported as null, so no element is written
         // instead of a 0.
         if (!target.hasNumberOfComplaintLineItemDetail()) {
             return null;
         }
-        retval = new Integer(target.getNumberOfComplaintLineItemDetail());
-        return retval;
+        return new Integer(target.getNumberOfComplaintLineItemDetail());
     }
 
     /**

@@ -22,8 +22,7 @@ class PrintUnitTypeHandler extends org.exolab.castor.xml.XMLFieldHandler
         // A target that is not a PrintUnit throws ClassCastException here.
         PrintUnit target = (PrintUnit) object;
         
-        UpperLower result = target.getPrintUnitType();
-        return result;
+        return target.getPrintUnitType();
         
     } //-- getValue( object )
     

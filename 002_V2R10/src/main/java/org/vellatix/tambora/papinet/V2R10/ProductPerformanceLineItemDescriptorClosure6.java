@@ -26,8 +26,7 @@ class ProductPerformanceLineItemDescriptorClosure6 extends XMLFieldHandler {
         // The cast fails with ClassCastException if Castor passes an object other than a
         // ProductPerformanceLineItem; it is not wrapped here.
         final ProductPerformanceLineItem target = (ProductPerformanceLineItem)object;
-        final Object value = target.getPrintParameters();
-        return (value);
+        return target.getPrintParameters();
     }
 
     @Override

@@ -25,8 +25,7 @@ class ProductPerformanceLineItemDescriptorClosure7 extends XMLFieldHandler {
             throws IllegalStateException {
         // No null check; a null object fails at the getJobInformation call.
         final ProductPerformanceLineItem target = (ProductPerformanceLineItem)object;
-        final Object value = target.getJobInformation();
-        return (value);
+        return target.getJobInformation();
     }
 
     @Override

@@ -25,8 +25,7 @@ class ProductPerformanceLineItemDescriptorClosure8 extends XMLFieldHandler {
             throws IllegalStateException {
         // The cast assumes the descriptor only routes ProductPerformanceLineItem instances here.
         final ProductPerformanceLineItem target = (ProductPerformanceLineItem)object;
-        final Object value = target.getMachine();
-        return (value);
+        return target.getMachine();
     }
 
     @Override

@@ -25,8 +25,7 @@ class ProductPerformanceLineItemDescriptorClosure9 extends XMLFieldHandler {
             throws IllegalStateException {
         // Returns whatever product the item holds, null included, without copying.
         final ProductPerformanceLineItem target = (ProductPerformanceLineItem)object;
-        final Object value = target.getProduct();
-        return (value);
+        return target.getProduct();
     }
 
     @Override

@@ -26,8 +26,7 @@ class ProductPerformanceReferenceContentHandler extends XMLFieldHandler {
         // The cast expects a ProductPerformanceReference; any other object is not wrapped and
         // surfaces as ClassCastException.
         final ProductPerformanceReference target = (ProductPerformanceReference)object;
-        final Object value = target.getContent();
-        return (value);
+        return target.getContent();
     }
 
     @Override

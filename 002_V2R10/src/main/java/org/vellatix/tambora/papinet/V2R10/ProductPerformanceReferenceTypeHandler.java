@@ -26,8 +26,7 @@ class ProductPerformanceReferenceTypeHandler extends XMLFieldHandler {
             throws IllegalStateException {
         // Returns the enum value, or null if the attribute was never set.
         final ProductPerformanceReference target = (ProductPerformanceReference)object;
-        final Object value = target.getProductPerformanceReferenceType();
-        return (value);
+        return target.getProductPerformanceReferenceType();
     }
 
     @Override

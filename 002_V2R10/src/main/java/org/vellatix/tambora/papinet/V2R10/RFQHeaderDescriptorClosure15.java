@@ -19,9 +19,8 @@ class RFQHeaderDescriptorClosure15 extends XMLFieldHandler {
 	 */
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final TransportOtherInstructions ret = target
+		return target
 				.getTransportOtherInstructions();
-		return ret;
 	}
 
 	public void setValue(final Object object, final Object value)

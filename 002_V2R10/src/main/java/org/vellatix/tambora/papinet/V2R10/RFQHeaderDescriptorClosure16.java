@@ -18,8 +18,7 @@ class RFQHeaderDescriptorClosure16 extends XMLFieldHandler {
 	 */
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final TermsOfPayment[] ret = target.getTermsOfPayment();
-		return ret;
+		return target.getTermsOfPayment();
 	}
 
 	/**

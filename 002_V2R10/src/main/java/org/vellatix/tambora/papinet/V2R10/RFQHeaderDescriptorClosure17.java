@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure17 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final String[] ret = target.getAdditionalText();
-		return ret;
+		return target.getAdditionalText();
 	}
 
 	/**

@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure2 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final RFQInformation ret = target.getRFQInformation();
-		return ret;
+		return target.getRFQInformation();
 	}
 
 	/**

@@ -22,8 +22,7 @@ class RFQHeaderDescriptorClosure3 extends XMLFieldHandler {
 		if (!target.hasTransactionHistoryNumber())
 			return null;
 		// Boxes the primitive because handlers exchange Objects.
-		final Integer ret = new Integer(target.getTransactionHistoryNumber());
-		return ret;
+		return new Integer(target.getTransactionHistoryNumber());
 	}
 
 	public void setValue(final Object object, final Object value)

@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure4 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final BuyerParty ret = target.getBuyerParty();
-		return ret;
+		return target.getBuyerParty();
 	}
 
 	/**

@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure5 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final BillToParty ret = target.getBillToParty();
-		return ret;
+		return target.getBillToParty();
 	}
 
 	/**

@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure6 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final SupplierParty ret = target.getSupplierParty();
-		return ret;
+		return target.getSupplierParty();
 	}
 
 	/**

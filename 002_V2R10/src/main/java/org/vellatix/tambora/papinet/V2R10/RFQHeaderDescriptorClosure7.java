@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure7 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final OtherParty[] ret = target.getOtherParty();
-		return ret;
+		return target.getOtherParty();
 	}
 
 	/**

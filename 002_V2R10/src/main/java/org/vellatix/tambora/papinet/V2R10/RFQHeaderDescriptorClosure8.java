@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure8 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final SenderParty ret = target.getSenderParty();
-		return ret;
+		return target.getSenderParty();
 	}
 
 	/**

@@ -15,8 +15,7 @@ class RFQHeaderDescriptorClosure9 extends XMLFieldHandler {
 
 	public Object getValue(final Object object) throws IllegalStateException {
 		final RFQHeader target = (RFQHeader) object;
-		final ReceiverParty[] ret = target.getReceiverParty();
-		return ret;
+		return target.getReceiverParty();
 	}
 
 	/**

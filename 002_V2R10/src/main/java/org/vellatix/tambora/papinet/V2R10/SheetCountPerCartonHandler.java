@@ -36,13 +36,11 @@ class SheetCountPerCartonHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException
     {
         org.vellatix.tambora.papinet.V2R10.SheetCount temp = (org.vellatix.tambora.papinet.V2R10.SheetCount) target;
-        Integer answer = null;
         // Without this check an unset count would be read as the int default and written out as a
         // value.
         if (!temp.hasPerCarton())
             return null;
-        answer = new Integer(temp.getPerCarton());
-        return answer;
+        return new Integer(temp.getPerCarton());
     }
 
     /**

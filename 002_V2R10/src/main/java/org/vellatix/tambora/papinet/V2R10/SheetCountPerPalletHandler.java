@@ -36,13 +36,11 @@ class SheetCountPerPalletHandler extends org.exolab.castor.xml.XMLFieldHandler {
     throws java.lang.IllegalStateException
     {
         org.vellatix.tambora.papinet.V2R10.SheetCount temp = (org.vellatix.tambora.papinet.V2R10.SheetCount) target;
-        Integer answer = null;
         // Without this check an unset PerPallet would be read as the int default and written out
         // as a value.
         if (!temp.hasPerPallet())
             return null;
-        answer = new Integer(temp.getPerPallet());
-        return answer;
+        return new Integer(temp.getPerPallet());
     }
 
     /**

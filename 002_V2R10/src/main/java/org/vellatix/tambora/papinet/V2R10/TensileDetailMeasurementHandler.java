@@ -13,8 +13,7 @@ class TensileDetailMeasurementHandler extends org.exolab.castor.xml.XMLFieldHand
 
     public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
         Tensile target = (Tensile) object;
-        Object obj = target.getDetailMeasurement();
-        return obj;
+        return target.getDetailMeasurement();
     }
 
     /**

@@ -13,8 +13,7 @@ class TensileResultSourceHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
         Tensile target = (Tensile) object;
-        Object obj = target.getResultSource();
-        return obj;
+        return target.getResultSource();
     }
 
     /**

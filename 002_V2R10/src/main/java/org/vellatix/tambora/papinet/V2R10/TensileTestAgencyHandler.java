@@ -15,8 +15,7 @@ class TensileTestAgencyHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
         Tensile target = (Tensile) object;
-        Object obj = target.getTestAgency();
-        return obj;
+        return target.getTestAgency();
     }
 
     /**

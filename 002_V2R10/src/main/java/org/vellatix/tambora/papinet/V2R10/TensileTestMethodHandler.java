@@ -14,8 +14,7 @@ class TensileTestMethodHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     public java.lang.Object getValue(java.lang.Object object) throws java.lang.IllegalStateException {
         Tensile target = (Tensile) object;
-        Object obj = target.getTestMethod();
-        return obj;
+        return target.getTestMethod();
     }
 
     /**

@@ -36,10 +36,8 @@ class TimeHandler extends XMLFieldHandler {
     public Object getValue( Object obj )
         throws IllegalStateException
     {
-        Object retVal = null;
         ComponentDueDate target4 = (ComponentDueDate) obj;
-        retVal = target4.getTime();
-        return retVal;
+        return target4.getTime();
     } //-- getValue( Object )
 
     /**

@@ -34,10 +34,8 @@ class TotalNetAmountHandler extends XMLFieldHandler {
     public Object getValue( Object obj )
         throws IllegalStateException
     {
-        Object retVal = null;
         ComplaintSummary target4 = (ComplaintSummary) obj;
-        retVal = target4.getTotalNetAmount();
-        return retVal;
+        return target4.getTotalNetAmount();
     } //-- getValue( Object )
 
     /**

@@ -35,10 +35,8 @@ class TotalQuantityHandler extends XMLFieldHandler {
     public Object getValue( Object obj )
         throws IllegalStateException
     {
-        Object retVal = null;
         ComplaintSummary target4 = (ComplaintSummary) obj;
-        retVal = target4.getTotalQuantity();
-        return retVal;
+        return target4.getTotalQuantity();
     } //-- getValue( Object )
 
     /**
