@@ -91,10 +91,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 "_itemType", "ItemType",
                 org.exolab.castor.xml.NodeType.Attribute);
         // Each field handler gets this descriptor as its owner.
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis = this;
-
         final ComplaintLineItemDetailDescriptor$1 handler = new ComplaintLineItemDetailDescriptor$1(
-                lambdaInScopeThis);
+                this);
         // The handler is wrapped so the attribute's text is converted to and from ItemType. The
         // inner handler only ever sees ItemType values.
         final EnumFieldHandler enumHandler = new EnumFieldHandler(
@@ -121,10 +119,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 "_complaintLineItemDetailNumber",
                 "ComplaintLineItemDetailNumber",
                 org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis_ = this;
-
         final ComplaintLineItemDetailDescriptor$2 handler_ = new ComplaintLineItemDetailDescriptor$2(
-                lambdaInScopeThis_);
+                this);
         // The field is a primitive int (Integer.TYPE). Its handler uses the has-flag to report it
         // as absent instead of as 0.
         desc.setHandler(handler_);
@@ -151,10 +147,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 (complaintReferenceClass == null)  ? (complaintReferenceClass = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintReference")): complaintReferenceClass,
                 "_complaintReference", "ComplaintReference",
                 org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__ = this;
-
         final ComplaintLineItemDetailDescriptor$3 handler__ = new ComplaintLineItemDetailDescriptor$3(
-                lambdaInScopeThis__);
+                this);
         desc.setHandler(handler__);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -170,10 +164,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 (complaintReasonClass == null) ? (complaintReasonClass = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintReason")) : complaintReasonClass,
                 "_complaintReason", "ComplaintReason",
                 org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__1 = this;
-
         final ComplaintLineItemDetailDescriptor$4 handler__1 = new ComplaintLineItemDetailDescriptor$4(
-                lambdaInScopeThis__1);
+                this);
         desc.setHandler(handler__1);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -187,10 +179,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 (identifierS60Class == null)? (identifierS60Class = classForName("org.vellatix.tambora.papinet.V2R10.IdentifierS60")) : identifierS60Class,
                 "_identifierList", "Identifier",
                 org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__2 = this;
-
         final ComplaintLineItemDetailDescriptor$5 handler__2 = new ComplaintLineItemDetailDescriptor$5(
-                lambdaInScopeThis__2);
+                this);
         desc.setHandler(handler__2);
         desc.setRequired(true);
         // Identifier may repeat, and each element read is appended through the handler's setValue.
@@ -207,10 +197,8 @@ public class ComplaintLineItemDetailDescriptor extends
         desc = new XMLFieldDescriptorImpl(  
                 (chargeClass == null) ? (chargeClass = classForName("org.vellatix.tambora.papinet.V2R10.Charge")) : chargeClass,
                 "_chargeList", "Charge", org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__3 = this;
-
         final ComplaintLineItemDetailDescriptor$6 handler__3 = new ComplaintLineItemDetailDescriptor$6(
-                lambdaInScopeThis__3);
+                this);
         desc.setHandler(handler__3);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -225,10 +213,8 @@ public class ComplaintLineItemDetailDescriptor extends
         desc = new XMLFieldDescriptorImpl( 
                 (productClass==null)? (productClass = classForName("org.vellatix.tambora.papinet.V2R10.Product")) : productClass,                
                 "_product", "Product", org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__4 = this;
-
         final ComplaintLineItemDetailDescriptor$7 handler__4 = new ComplaintLineItemDetailDescriptor$7(
-                lambdaInScopeThis__4);
+                this);
         desc.setHandler(handler__4);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -243,10 +229,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 (complaintLineItemDetailSequenceClass == null)  ? (complaintLineItemDetailSequenceClass = classForName("org.vellatix.tambora.papinet.V2R10.ComplaintLineItemDetailSequence")): complaintLineItemDetailSequenceClass,
                 "_complaintLineItemDetailSequence",
                 "-error-if-this-is-used-", org.exolab.castor.xml.NodeType.Element);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__5 = this;
-
         final ComplaintLineItemDetailDescriptor$8 handler__5 = new ComplaintLineItemDetailDescriptor$8(
-                lambdaInScopeThis__5);
+                this);
         desc.setHandler(handler__5);
         // As a container, the sequence has no element of its own. Its fields are read and written
         // directly inside ComplaintLineItemDetail, so the placeholder XML name above never appears
@@ -269,10 +253,8 @@ public class ComplaintLineItemDetailDescriptor extends
                 "AdditionalText", org.exolab.castor.xml.NodeType.Element);
         // Strings are replaced, never populated, so the handler's newInstance returns null.
         desc.setImmutable(true);
-        final ComplaintLineItemDetailDescriptor lambdaInScopeThis__6 = this;
-
         final ComplaintLineItemDetailDescriptor$9 handler__6 = new ComplaintLineItemDetailDescriptor$9(
-                lambdaInScopeThis__6);
+                this);
         desc.setHandler(handler__6);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
