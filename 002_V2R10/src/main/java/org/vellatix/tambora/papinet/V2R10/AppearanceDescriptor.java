@@ -46,10 +46,6 @@ public class AppearanceDescriptor extends XMLClassDescriptorImpl {
         // Sequence compositor: child elements must appear in the order their descriptors are added
         // below.
         this.setCompositorAsSequence();
-        // These locals are never read.
-        Object nothing = null;
-        Object nothing1 = null;
-        Object nothing2 = null;
         XMLFieldDescriptorImpl testMethodDesc = new XMLFieldDescriptorImpl(
                 (stringClass == null) ? (stringClass = loadClass("java.lang.String"))
                         : stringClass, "_testMethod", "TestMethod",

@@ -37,10 +37,6 @@ public class BusinessAcknowledgementDescriptor extends org.exolab.castor.xml.uti
         // A null namespace URI means the element is unqualified; nsPrefix is likewise left null.
         nsURI = null;
         xmlName = "BusinessAcknowledgement";
-        // These locals are never used after being set to null.
-        Object slot = null;
-        Object mappingResolver = null;
-        Object parser = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl handler = null;
         org.exolab.castor.xml.FieldValidator fieldMin = null;

@@ -22,9 +22,6 @@ public class ByProductChoiceDescriptor extends org.exolab.castor.xml.util.XMLCla
     public ByProductChoiceDescriptor() {
         super();
         setCompositorAsChoice();
-        java.lang.String _prefix = null;
-        java.lang.String _ns = null;
-        java.lang.String _name = null;
         org.exolab.castor.mapping.FieldHandler _handler = null;
         org.exolab.castor.xml.FieldValidator _fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl _xmlFieldDescriptor = null;

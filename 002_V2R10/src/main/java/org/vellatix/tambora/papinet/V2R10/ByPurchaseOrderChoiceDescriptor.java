@@ -21,9 +21,6 @@ public class ByPurchaseOrderChoiceDescriptor extends org.exolab.castor.xml.util.
 
     public ByPurchaseOrderChoiceDescriptor() {
         super();
-        java.lang.String _prefix = null;
-        java.lang.String _ns = null;
-        java.lang.String _name = null;
         org.exolab.castor.mapping.FieldHandler _handler = null;
         org.exolab.castor.xml.FieldValidator _fieldValidator = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl _xmlFieldDescriptor = null;

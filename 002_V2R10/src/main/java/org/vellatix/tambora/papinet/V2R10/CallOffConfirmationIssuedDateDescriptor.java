@@ -50,7 +50,6 @@ public class CallOffConfirmationIssuedDateDescriptor extends org.exolab.castor.x
 
       org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
       org.exolab.castor.mapping.FieldHandler handler = null;
-      org.exolab.castor.xml.validators.StringValidator fieldValidator = null;
       org.exolab.castor.xml.FieldValidator fieldValidator2 = null;
       // The sequence compositor fixes Date before Time, following the order in which the
       // descriptors are added below.

@@ -26,13 +26,10 @@ public class CallOffReferenceDescriptor extends org.exolab.castor.xml.util.XMLCl
     public CallOffReferenceDescriptor() {
         super();
         xmlName = "CallOffReference";
-        org.exolab.castor.xml.XMLFieldDescriptor  temp       = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator   = null;
-        org.exolab.castor.xml.TypeValidator       typeValidator    = null;
 
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler             handler        = null;
-        org.exolab.castor.xml.FieldValidator              fieldValidator2= null;
         //-- initialize attribute descriptors
 
         //-- _content

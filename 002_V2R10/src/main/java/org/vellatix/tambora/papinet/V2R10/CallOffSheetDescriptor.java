@@ -26,15 +26,12 @@ public class CallOffSheetDescriptor extends org.exolab.castor.xml.util.XMLClassD
     public CallOffSheetDescriptor() {
         super();
         xmlName = "CallOffSheet";
-        org.exolab.castor.xml.XMLFieldDescriptor  temp       = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator   = null;
-        org.exolab.castor.xml.TypeValidator       typeValidator    = null;
 
         //-- set grouping compositor
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.XMLFieldHandler             handler        = null;
-        org.exolab.castor.xml.FieldValidator              fieldValidator2= null;
 
         //-- initialize element descriptors
 

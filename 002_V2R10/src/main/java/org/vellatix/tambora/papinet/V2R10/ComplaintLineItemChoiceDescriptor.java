@@ -25,7 +25,6 @@ public class ComplaintLineItemChoiceDescriptor extends org.exolab.castor.xml.uti
         this.setCompositorAsChoice();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
 
         //-- ComplaintSpecification
 

@@ -25,7 +25,6 @@ public class ComplaintResponseLineItemChoiceDescriptor extends org.exolab.castor
         this.setCompositorAsChoice();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
 
         //-- ComplaintResponseSpecification
 

@@ -25,9 +25,6 @@ public class ComplaintResponseSpecificationSequenceDescriptor extends XMLClassDe
     static Class complaintResponseSpecificationSequenceClass;
     
     public ComplaintResponseSpecificationSequenceDescriptor() {
-        final Object handler = null;
-        final Object handler2 = null;
-        final Object handler3 = null;
         // The null XML name plus setContainer(true) means the item has no element of its own; its
         // fields are matched directly as children of the enclosing element.
         final XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl((ComplaintResponseSpecificationSequenceDescriptor.complaintResponseSpecificationSequenceItemClass == null) ? (ComplaintResponseSpecificationSequenceDescriptor.complaintResponseSpecificationSequenceItemClass = loadClass("org.vellatix.tambora.papinet.V2R10.ComplaintResponseSpecificationSequenceItem")) : ComplaintResponseSpecificationSequenceDescriptor.complaintResponseSpecificationSequenceItemClass, "complaintResponseSpecificationSequenceItem", ((String)null), NodeType.Element);

@@ -18,7 +18,6 @@ public class ComplaintSpecificationSequenceDescriptor extends org.exolab.castor.
         super();
 
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl fieldDesc = null;
-        org.exolab.castor.mapping.FieldHandler fieldHandler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
 
     //-- complaintSpecificationSequenceItem

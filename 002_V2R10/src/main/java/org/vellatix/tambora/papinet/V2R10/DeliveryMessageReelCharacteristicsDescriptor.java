@@ -46,8 +46,6 @@ public class DeliveryMessageReelCharacteristicsDescriptor extends XMLClassDescri
         // below is the element order expected on unmarshal and written on marshal. Reordering the
         // blocks changes the XML layout.
         setCompositorAsSequence();
-        java.lang.Class thisClass = null;
-        java.lang.Class temp = null;
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
         FieldValidator fieldValidator = null;

@@ -41,8 +41,6 @@ public class ExchangeRateDescriptor extends org.exolab.castor.xml.util.XMLClassD
         // the accepted XML.
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc   = null;
-        // Never assigned a value or read; it is a declared local only.
-        org.exolab.castor.xml.XMLFieldDescriptor  xmlord         = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         //-- _exchangeRateType
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$org$vellatix$tambora$papinet$V2R10$types$FixedFloat == null ? (class$org$vellatix$tambora$papinet$V2R10$types$FixedFloat = class$("org.vellatix.tambora.papinet.V2R10.types.FixedFloat")) : class$org$vellatix$tambora$papinet$V2R10$types$FixedFloat, "_exchangeRateType", "ExchangeRateType", org.exolab.castor.xml.NodeType.Attribute);

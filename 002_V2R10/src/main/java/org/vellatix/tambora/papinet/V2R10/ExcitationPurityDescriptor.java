@@ -43,8 +43,6 @@ public class ExcitationPurityDescriptor extends org.exolab.castor.xml.util.XMLCl
         // in.
         setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc   = null;
-        // Never assigned a value or read.
-        org.exolab.castor.xml.XMLFieldDescriptor  xmlord         = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         //-- _testMethod
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "_testMethod", "TestMethod", org.exolab.castor.xml.NodeType.Attribute);

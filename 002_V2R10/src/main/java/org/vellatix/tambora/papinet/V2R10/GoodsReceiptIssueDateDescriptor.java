@@ -31,9 +31,6 @@ public class GoodsReceiptIssueDateDescriptor extends XMLClassDescriptorImpl {
         // Loads the class lazily and caches it in the static field; a missing class throws
         // NoClassDefFoundError from class$.
         Class class$ = class$org$vellatix$tambora$papinet$V2R10$Date == null ? (class$org$vellatix$tambora$papinet$V2R10$Date = GoodsReceiptIssueDateDescriptor.class$("org.vellatix.tambora.papinet.V2R10.Date")) : class$org$vellatix$tambora$papinet$V2R10$Date;
-        Object object = null;
-        Object object2 = null;
-        Object object3 = null;
         XMLFieldDescriptorImpl xMLFieldDescriptorImpl = new XMLFieldDescriptorImpl(class$, "_date", "Date", NodeType.Element);
         xMLFieldDescriptorImpl.setHandler(new GoodsReceiptIssueDateDescriptor$1(this));
         // Date must occur, and the validator below enforces minOccurs 1; validation fails when it

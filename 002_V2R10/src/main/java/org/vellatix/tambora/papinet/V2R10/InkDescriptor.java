@@ -50,9 +50,7 @@ public class InkDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptor
         // ColourCode, InkTack, InkViscosity, FountainSolutionpH, FountainSolutionConductivity.
         // Reordering the addFieldDescriptor calls changes the accepted and emitted order.
         setCompositorAsSequence();
-        // store is never read here; fieldValidator is reassigned once per field before being
-        // attached.
-        org.exolab.castor.xml.XMLFieldDescriptor       store        = null;
+        // fieldValidator is reassigned once per field before being attached.
         FieldValidator                                             fieldValidator= null;
         //-- initialize element descriptors
 

@@ -44,7 +44,6 @@ public class InkTackDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         xmlName = "InkTack";
 
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor       store        = null;
         FieldValidator                                             fieldValidator= null;
         //-- initialize element descriptors
 

@@ -44,7 +44,6 @@ public class InkViscosityDescriptor extends org.exolab.castor.xml.util.XMLClassD
         xmlName = "InkViscosity";
 
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor       store        = null;
         FieldValidator                                             fieldValidator= null;
         //-- initialize element descriptors
 

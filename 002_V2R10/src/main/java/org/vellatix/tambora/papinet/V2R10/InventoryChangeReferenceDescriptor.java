@@ -30,7 +30,6 @@ public class InventoryChangeReferenceDescriptor extends org.exolab.castor.xml.ut
         // This name is written when marshaling and matched when unmarshaling the element, so it
         // must equal the schema element name exactly.
         xmlName = "InventoryChangeReference";
-        org.exolab.castor.xml.XMLFieldDescriptor  owner = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         org.exolab.castor.mapping.FieldHandler    handler = null;
         

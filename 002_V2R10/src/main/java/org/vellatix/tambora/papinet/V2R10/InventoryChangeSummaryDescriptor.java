@@ -27,7 +27,6 @@ public class InventoryChangeSummaryDescriptor extends org.exolab.castor.xml.util
     public InventoryChangeSummaryDescriptor() {
         super();
         xmlName = "InventoryChangeSummary";
-        org.exolab.castor.xml.XMLFieldDescriptor  owner = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         // The compositor is a sequence, so fields are marshaled in the order they are added:
         // TotalNumberOfLineItems, the first sequence items, the second sequence items, then

@@ -46,11 +46,9 @@ public class InventoryStatusLineItemDescriptor extends org.exolab.castor.xml.uti
         xmlName = "InventoryStatusLineItem";
         //-- set grouping compositor
         setCompositorAsSequence();
-        // desc, identityField and identityFields are declared but not used below. fieldValidator
-        // is reassigned for each field, and each descriptor keeps its own instance.
+        // desc is declared but not used below. fieldValidator is reassigned for each field, and
+        // each descriptor keeps its own instance.
         org.exolab.castor.xml.XMLFieldDescriptor            desc            = null;
-        org.exolab.castor.xml.XMLFieldDescriptor            identityField    = null;
-        java.util.Vector                                    identityFields    = null;
         org.exolab.castor.xml.FieldValidator                fieldValidator    = null;
 
         // The field type is the primitive int, so the element content is read as an integer.

@@ -38,9 +38,6 @@ public class LightScatteringDescriptor
 
         xmlName = "LightScattering";
         setCompositorAsSequence();
-        Object unusedDescriptor = null;
-        Object unusedHandler = null;
-        Object unusedValidator = null;
         // TestMethod maps to an XML attribute, so it holds a single string value; its handler
         // returns null from newInstance because a String is not built by the handler.
         XMLFieldDescriptorImpl xmlfielddescriptorimpl = new XMLFieldDescriptorImpl(stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass, "_testMethod", "TestMethod", NodeType.Attribute);

@@ -29,9 +29,6 @@ public class LineItemSubTotalDescriptor
 
         xmlName = "LineItemSubTotal";
         setCompositorAsSequence();
-        Object unusedDescriptor = null;
-        Object unusedHandler = null;
-        Object unusedValidator = null;
         // CurrencyValue is written as a child element named CurrencyValue, in sequence order.
         XMLFieldDescriptorImpl xmlfielddescriptorimpl = new XMLFieldDescriptorImpl(currencyValueClass == null ? (currencyValueClass = class$("org.vellatix.tambora.papinet.V2R10.CurrencyValue")) : currencyValueClass, "_currencyValue", "CurrencyValue", NodeType.Element);
         xmlfielddescriptorimpl.setHandler(new XMLFieldHandler() {

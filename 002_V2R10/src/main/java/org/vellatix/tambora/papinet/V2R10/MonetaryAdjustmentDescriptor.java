@@ -64,7 +64,6 @@ public class MonetaryAdjustmentDescriptor extends org.exolab.castor.xml.util.XML
         // Castor matches this name against the element tag when it picks this descriptor.
         xmlName = "MonetaryAdjustment";
         
-        org.exolab.castor.xml.XMLFieldDescriptor  temp     = null;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc     = null;
         org.exolab.castor.xml.XMLFieldHandler      handler  = null;
         org.exolab.castor.xml.FieldValidator       fieldValidator = null;

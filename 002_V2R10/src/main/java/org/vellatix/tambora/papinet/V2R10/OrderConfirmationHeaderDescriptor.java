@@ -57,9 +57,6 @@ public class OrderConfirmationHeaderDescriptor extends XMLClassDescriptorImpl {
    public OrderConfirmationHeaderDescriptor() {
       this.xmlName = "OrderConfirmationHeader";
       setCompositorAsSequence();
-      Object _resolver = null;
-      Object _contentDesc = null;
-      Object _descriptor = null;
       XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(statusTypeClass == null
               ? (statusTypeClass =
               _class$("org.vellatix.tambora.papinet.V2R10.types.OrderConfirmationHeaderOrderConfirmationHeaderStatusTypeType"))

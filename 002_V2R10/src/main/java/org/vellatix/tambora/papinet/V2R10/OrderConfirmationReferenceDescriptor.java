@@ -26,7 +26,6 @@ public class OrderConfirmationReferenceDescriptor extends org.exolab.castor.xml.
         // Element name used when marshalling. nsPrefix and nsURI are never assigned, so the
         // element is written without a namespace.
         xmlName = "OrderConfirmationReference";
-        org.exolab.castor.xml.XMLFieldDescriptor  temp    = null;
         org.exolab.castor.xml.XMLFieldHandler     handler = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
         //-- initialize attribute descriptors

@@ -37,7 +37,6 @@ public class OrderStatusResponseDateDescriptor extends XMLClassDescriptorImpl
         // Sequence compositor means Date must come before Time in the XML, matching the order the
         // field descriptors are added.
         setCompositorAsSequence();
-        java.lang.reflect.Field field = null;
         XMLFieldDescriptorImpl desc = null;
         XMLFieldHandler handler = null;
         FieldValidator fieldValidator = null;

@@ -34,7 +34,6 @@ public class OrganisationUnitDescriptor extends XMLClassDescriptorImpl
         // Sequence compositor fixes element order; name must precede code. The type attribute is
         // outside the sequence.
         setCompositorAsSequence();
-        java.lang.reflect.Field field = null;
         XMLFieldDescriptorImpl desc = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         FieldValidator fieldValidator = null;

@@ -31,10 +31,6 @@ public class PaperChoiceDescriptor extends org.exolab.castor.xml.util.XMLClassDe
         super();
         //-- set grouping compositor
         setCompositorAsChoice();
-        // These locals are declared but never read by this constructor.
-        java.lang.Object store = null;
-        java.lang.Object arg = null;
-        java.lang.Object method = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors
         

@@ -33,10 +33,6 @@ public class PaperDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         xmlName = "Paper";
         //-- set grouping compositor
         setCompositorAsSequence();
-        // These locals are declared but never read by this constructor.
-        java.lang.Object store = null;
-        java.lang.Object arg = null;
-        java.lang.Object method = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors
         

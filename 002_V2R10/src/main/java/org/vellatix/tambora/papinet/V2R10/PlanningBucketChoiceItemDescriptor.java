@@ -44,8 +44,6 @@ public class PlanningBucketChoiceItemDescriptor extends org.exolab.castor.xml.ut
         setCompositorAsChoice();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
         org.exolab.castor.xml.FieldValidator               fieldValidator = null;
-        // Declared but never used; none of the fields gets a type validator.
-        java.lang.Object                                   typeValidator  = null;
         //-- initialize element descriptors
         
         //-- _purchaseOrderDetail

@@ -31,7 +31,6 @@ public class ProductPerformanceConditionsDescriptor extends XMLClassDescriptorIm
       // demand all three children in order.
       setCompositorAsChoice();
       FieldValidator fieldValidator = null;
-      XMLFieldDescriptor descriptor = null;
       XMLFieldHandler handler = null;
       org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
       // The field name "_pressConditions" and element name "PressConditions" must match the bean

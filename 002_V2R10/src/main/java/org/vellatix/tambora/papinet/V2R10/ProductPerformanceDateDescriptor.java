@@ -22,7 +22,6 @@ public class ProductPerformanceDateDescriptor extends XMLClassDescriptorImpl {
       super();
       setCompositorAsSequence();
       FieldValidator fieldValidator = null;
-      XMLFieldDescriptor descriptor = null;
       XMLFieldHandler handler = null;
       org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
       // Date here is the Date class of this package, not java.util.Date; the loadClass name must

@@ -61,7 +61,6 @@ public class ProductQualityChoiceItemDescriptor extends org.exolab.castor.xml.ut
         // set up before desc is reassigned.
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc           = null;
         org.exolab.castor.mapping.FieldHandler  handler        = null;
-        org.exolab.castor.xml.FieldValidator    fieldValidator2 = null;
         //-- initialize element desciptors
 
         //-- _productQualityPeriod

@@ -59,7 +59,6 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
         this.setCompositorAsSequence();
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc           = null;
         org.exolab.castor.mapping.FieldHandler  handler        = null;
-        org.exolab.castor.xml.FieldValidator    fieldValidator2 = null;
         //-- initialize attribute descriptors
 
     //-- _productQualityStatusType

@@ -31,8 +31,6 @@ public class ProductionStatusDescriptor extends XMLClassDescriptorImpl {
         // Sequence compositor: the child elements are expected in the order their descriptors are
         // added below.
         this.setCompositorAsSequence();
-        Object temp = null;
-        Object handler = null;
         
         XMLFieldDescriptorImpl desc;
         XMLFieldHandler desc_handler;

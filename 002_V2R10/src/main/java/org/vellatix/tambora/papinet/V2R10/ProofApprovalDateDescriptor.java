@@ -29,8 +29,6 @@ public class ProofApprovalDateDescriptor extends XMLClassDescriptorImpl {
         super();
         // Sequence order matters: Date must come before Time in the XML.
         this.setCompositorAsSequence();
-        Object temp = null;
-        Object handler = null;
         
         XMLFieldDescriptorImpl desc;
         XMLFieldHandler desc_handler;

@@ -25,8 +25,6 @@ public class ProofDueDateDescriptor extends XMLClassDescriptorImpl {
         super();
         // Sequence compositor: Date is expected before Time.
         this.setCompositorAsSequence();
-        Object temp = null;
-        Object handler = null;
         
         XMLFieldDescriptorImpl desc;
         XMLFieldHandler desc_handler;

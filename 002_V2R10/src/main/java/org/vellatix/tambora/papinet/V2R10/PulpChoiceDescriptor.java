@@ -48,10 +48,7 @@ public class PulpChoiceDescriptor extends XMLClassDescriptorImpl {
     // Marking the group as a choice lets validation allow only one of Bale, Reel, Slurry or
     // NonStandardPulp.
     this.setCompositorAsChoice();
-    Class permClass = null;
 
-
-    Object handler = null;
 
 
 

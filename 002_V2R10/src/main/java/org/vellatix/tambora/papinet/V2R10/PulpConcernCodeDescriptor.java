@@ -41,7 +41,6 @@ public class PulpConcernCodeDescriptor extends XMLClassDescriptorImpl {
     super();
     // This is the element name Castor matches when reading and writing.
     xmlName = "PulpConcernCode";
-    Class permClass = null;
 
 
     Object handler = null;

@@ -29,9 +29,7 @@ extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
         // A sequence compositor makes child element order significant. The order follows the
         // addFieldDescriptor calls: NumberOfHoles, then SizeOfHolePunch, then DistanceFromEdge.
         setCompositorAsSequence();
-        org.exolab.castor.xml.UnmarshalHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
 
         //-- initialize attribute descriptors
 

@@ -28,9 +28,6 @@ extends XMLClassDescriptorImpl {
         // Choice compositor: the sheet size is given either by the Length/Width sequence or by a
         // PaperSizeType, not by both.
         super.setCompositorAsChoice();
-        Object desc = null;
-        Object handler = null;
-        Object validator = null;
         // Container field. The sequence has no element of its own; its Length and Width children
         // appear directly under SheetSize. The Class object is looked up once and cached in the
         // static field.

@@ -27,9 +27,6 @@ extends XMLClassDescriptorImpl {
     public SheetSizeSequenceDescriptor() {
         // Sequence compositor: Length must come before Width.
         super.setCompositorAsSequence();
-        Object desc = null;
-        Object handler = null;
-        Object validator = null;
         // Length is required, with minOccurs 1 and at most one occurrence.
         XMLFieldDescriptorImpl fieldDescriptor = new XMLFieldDescriptorImpl(lengthClass == null ? (lengthClass = SheetSizeSequenceDescriptor.classForName("org.vellatix.tambora.papinet.V2R10.Length")) : lengthClass, "_length", "Length", NodeType.Element);
         fieldDescriptor.setHandler(new SheetSizeSequenceDescriptor$1(this));

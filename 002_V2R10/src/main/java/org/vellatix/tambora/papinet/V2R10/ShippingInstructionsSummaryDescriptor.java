@@ -57,7 +57,6 @@ public class ShippingInstructionsSummaryDescriptor extends org.exolab.castor.xml
         // element order.
         super();
         setCompositorAsSequence();
-        java.lang.Class clazz = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors

@@ -49,7 +49,6 @@ public class ShippingInstructionsSummarySequenceDescriptor extends org.exolab.ca
         // No setCompositorAsSequence call is made here, unlike the parent and item descriptors, so
         // this wrapper imposes no order on its own children.
         super();
-        java.lang.Class clazz = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors

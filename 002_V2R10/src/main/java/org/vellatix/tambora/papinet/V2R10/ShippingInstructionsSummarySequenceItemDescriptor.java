@@ -55,7 +55,6 @@ public class ShippingInstructionsSummarySequenceItemDescriptor extends org.exola
         // Sequence compositor, so TotalQuantity must come before any TotalInformationalQuantity
         // elements.
         setCompositorAsSequence();
-        java.lang.Class clazz = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         //-- initialize element descriptors

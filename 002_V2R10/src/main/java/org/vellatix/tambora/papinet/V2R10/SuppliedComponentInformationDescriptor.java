@@ -46,9 +46,6 @@ public class SuppliedComponentInformationDescriptor extends XMLClassDescriptorIm
         // This is set before any field is added so that the element children are validated and
         // written in the order they are registered below.
         this.setCompositorAsSequence();
-        Object _typeHandler = null;
-        Object _fieldInfo = null;
-        Object _memberDescriptor = null;
         // The only attribute. It maps the ComponentType enumeration to the SuppliedComponentType
         // attribute, and it has no minOccurs, so it may be absent.
         XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(componentTypeClass == null ? (componentTypeClass = classForName("org.vellatix.tambora.papinet.V2R10.types.ComponentType")) : componentTypeClass, "_suppliedComponentType", "SuppliedComponentType", NodeType.Attribute);

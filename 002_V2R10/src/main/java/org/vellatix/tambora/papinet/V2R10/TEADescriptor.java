@@ -34,10 +34,6 @@ public class TEADescriptor extends XMLClassDescriptorImpl {
 		// are added below.
 		setCompositorAsSequence();
 
-		java.lang.Object[][] _fieldNamespacesTable = null;
-		java.lang.String[][] _fieldNameSpacesTable = null;
-		java.lang.String[][] _fieldNSPrefixesTable = null;
-
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc =
 			new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),

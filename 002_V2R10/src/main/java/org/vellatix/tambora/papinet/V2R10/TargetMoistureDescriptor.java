@@ -36,10 +36,6 @@ public class TargetMoistureDescriptor extends XMLClassDescriptorImpl {
 		super();
 		setCompositorAsSequence();
 
-		java.lang.Object[][] _fieldNamespacesTable = null;
-		java.lang.String[][] _fieldNameSpacesTable = null;
-		java.lang.String[][] _fieldNSPrefixesTable = null;
-
 		//-- _measurement
 		XMLFieldDescriptorImpl desc =
 			new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(

@@ -24,10 +24,7 @@ public class TensileDescriptor extends org.exolab.castor.xml.util.XMLClassDescri
         // Sequence compositor: child elements are expected in the order their descriptors are
         // added below.
         setCompositorAsSequence();
-        org.exolab.castor.xml.XMLFieldDescriptor temp = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
-
-        org.exolab.castor.xml.TypeValidator typeValidator = null;
 
         // One local desc is reused for every field, so each setValidator call must stay after its
         // own descriptor is created and before desc is reassigned.

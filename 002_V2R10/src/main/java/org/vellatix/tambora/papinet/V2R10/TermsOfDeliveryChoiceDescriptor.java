@@ -19,8 +19,6 @@ public class TermsOfDeliveryChoiceDescriptor
         // Marks the fields below as a choice group, which gives the either-or rule the bean itself
         // does not enforce.
         setCompositorAsChoice();
-        java.lang.Class declClass = null;
-        java.lang.Class targetClass = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- _incotermsLocation

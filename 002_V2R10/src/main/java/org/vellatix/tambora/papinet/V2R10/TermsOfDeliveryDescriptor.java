@@ -20,8 +20,6 @@ public class TermsOfDeliveryDescriptor
         // A sequence: the choice, then FreightPayableAt, then AdditionalText. Changing the order
         // in which the fields are registered changes the element order that is expected.
         setCompositorAsSequence();
-        java.lang.Class declClass = null;
-        java.lang.Class targetClass = null;
         org.exolab.castor.mapping.FieldHandler handler = null;
         org.exolab.castor.xml.FieldValidator fieldValidator = null;
         // -- _termsOfDeliveryChoice
