@@ -234,12 +234,12 @@ public class BoxItemChoiceDescriptor extends org.exolab.castor.xml.util.XMLClass
     /**
      * Method classForName.
      *
-     * @param vague
+     * @param className
      * @return the Class object for the Class name passed in
      */
-    static java.lang.Class classForName(java.lang.String vague) {
+    static java.lang.Class classForName(java.lang.String className) {
         try {
-            return java.lang.Class.forName(vague);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException ex) {
             throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }

@@ -335,9 +335,9 @@ public class GoodsReceiptHeaderDescriptor extends XMLClassDescriptorImpl {
      * Loads a class by name for the cached Class fields. A missing class is rethrown as
      * NoClassDefFoundError, which is an Error, so callers need no checked-exception handling.
      */
-    static java.lang.Class class$(java.lang.String class$Name) {
+    static java.lang.Class class$(java.lang.String className) {
         try {
-            return java.lang.Class.forName(class$Name);
+            return java.lang.Class.forName(className);
         }
         catch (java.lang.ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());

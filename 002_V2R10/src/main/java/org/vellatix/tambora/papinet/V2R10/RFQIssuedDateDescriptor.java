@@ -37,12 +37,12 @@ public class RFQIssuedDateDescriptor extends org.exolab.castor.xml.util.XMLClass
   //- Constructors -/
   //----------------/
 
-  static java.lang.Class loadClass(java.lang.String clazz) {
+  static java.lang.Class loadClass(java.lang.String className) {
     
     // Resolves through Class.forName from this class's loader, so the named type must be visible
     // to that loader.
     try {
-      return java.lang.Class.forName(clazz);
+      return java.lang.Class.forName(className);
     }
      catch (java.lang.ClassNotFoundException e) {
       // Turns the checked exception into an Error. Callers never have to handle it, and a missing
