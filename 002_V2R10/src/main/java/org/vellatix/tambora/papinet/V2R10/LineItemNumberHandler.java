@@ -10,9 +10,9 @@ class LineItemNumberHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    LineItemNumberHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam) {
+    LineItemNumberHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor) {
         super();
-        this.functorParam = functorParam;
+        this.descriptor = descriptor;
     } //-- LineItemNumberHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor)
 
     // ---------/
@@ -22,7 +22,7 @@ class LineItemNumberHandler extends org.exolab.castor.xml.XMLFieldHandler {
     /**
      * This class' XMLClassDescriptor
      */
-    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam;
+    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor;
 
 
       //-----------/

@@ -10,9 +10,9 @@ class PackageIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    PackageIdentifierHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam) {
+    PackageIdentifierHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor) {
         super();
-        this.functorParam = functorParam;
+        this.descriptor = descriptor;
     } //-- PackageIdentifierHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor)
 
     // ---------/
@@ -22,7 +22,7 @@ class PackageIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
     /**
      * This class' XMLClassDescriptor
      */
-    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam;
+    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor;
 
 
       //-----------/

@@ -10,9 +10,9 @@ class ReferenceContentHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    ReferenceContentHandler(ShippingInstructionsReferenceDescriptor functorParam) {
+    ReferenceContentHandler(ShippingInstructionsReferenceDescriptor descriptor) {
         super();
-        this.functorParam = functorParam;
+        this.descriptor = descriptor;
     } //-- ReferenceContentHandler(ShippingInstructionsReferenceDescriptor)
 
     // ---------/
@@ -22,7 +22,7 @@ class ReferenceContentHandler extends org.exolab.castor.xml.XMLFieldHandler {
     /**
      * This class' XMLClassDescriptor
      */
-    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsReferenceDescriptor functorParam;
+    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsReferenceDescriptor descriptor;
 
 
       //-----------/

@@ -10,9 +10,9 @@ class ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler e
      //- Constructors -/
     //----------------/
 
-    ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam) {
+    ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor) {
         super();
-        this.functorParam = functorParam;
+        this.descriptor = descriptor;
     } //-- ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler(ShippingInstructionsPurchaseOrderLineItemDescriptor)
 
     // ---------/
@@ -22,7 +22,7 @@ class ShippingInstructionsPurchaseOrderLineItemPurchaseOrderInformationHandler e
     /**
      * This class' XMLClassDescriptor
      */
-    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor functorParam;
+    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsPurchaseOrderLineItemDescriptor descriptor;
 
 
       //-----------/

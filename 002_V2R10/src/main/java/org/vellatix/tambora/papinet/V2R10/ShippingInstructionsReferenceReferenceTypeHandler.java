@@ -10,9 +10,9 @@ class ShippingInstructionsReferenceReferenceTypeHandler extends org.exolab.casto
      //- Constructors -/
     //----------------/
 
-    ShippingInstructionsReferenceReferenceTypeHandler(ShippingInstructionsReferenceDescriptor functorParam) {
+    ShippingInstructionsReferenceReferenceTypeHandler(ShippingInstructionsReferenceDescriptor descriptor) {
         super();
-        this.functorParam = functorParam;
+        this.descriptor = descriptor;
     } //-- ShippingInstructionsReferenceReferenceTypeHandler(ShippingInstructionsReferenceDescriptor)
 
     // ---------/
@@ -22,7 +22,7 @@ class ShippingInstructionsReferenceReferenceTypeHandler extends org.exolab.casto
     /**
      * This class' XMLClassDescriptor
      */
-    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsReferenceDescriptor functorParam;
+    private final org.vellatix.tambora.papinet.V2R10.ShippingInstructionsReferenceDescriptor descriptor;
 
 
       //-----------/
