@@ -14,7 +14,7 @@ public class CoatWeightDescriptor extends XMLClassDescriptorImpl {
     private String xmlName;
     private XMLFieldDescriptor identity;
 
-    static Class coatWeightType;
+    static Class coatWeightClass;
 
     public CoatWeightDescriptor() {
         super();
@@ -210,7 +210,7 @@ public class CoatWeightDescriptor extends XMLClassDescriptorImpl {
     public Class getJavaClass() {
         // Loaded lazily and cached in a static field; concurrent first calls may each load it,
         // which gives the same Class.
-        return coatWeightType == null ? (coatWeightType = loadClass("org.vellatix.tambora.papinet.V2R10.CoatWeight")) : coatWeightType;
+        return coatWeightClass == null ? (coatWeightClass = loadClass("org.vellatix.tambora.papinet.V2R10.CoatWeight")) : coatWeightClass;
     }
 
     public String getNameSpacePrefix() {
