@@ -79,9 +79,8 @@ public class QuantityType implements java.io.Serializable  {
         return stringValue;
     }
 
-    private Object readResolve() throws java.io.ObjectStreamException {
-        Object obj = (stringValue == null) ? null : _memberTable.get(stringValue);
-        return (obj != null) ? obj : this;
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
     
     /**

@@ -132,9 +132,8 @@ public class QuantityTypeContext implements java.io.Serializable  {
         return stringValue;
     }
 
-    private Object readResolve() throws java.io.ObjectStreamException {
-        Object obj = (stringValue != null) ? _memberTable.get(stringValue) : null;
-        return (obj != null) ? obj : this;
+    private Object readResolve() {
+        return valueOf(stringValue);
     }
     
     /**
