@@ -8,9 +8,9 @@ import org.vellatix.tambora.tpi.Tpi;
 
 /**
  * The prevalent system: users by login, roles by name and trading partners by id. Each change
- * has two public forms. The plain one is what a transaction replays by name, with the arguments'
- * own classes; the $ajcPostCall one is called directly by actions already inside the Persistence
- * control flow. Both do the same.
+ * has two public forms. The plain one is what a transaction replays by name; the $ajcPostCall
+ * one is called directly by actions already inside the Persistence control flow. Both do the
+ * same.
  */
 public class Store implements Serializable {
     private Map users = new HashMap();

@@ -59,15 +59,18 @@ public class ExampleServerTest {
         return get("action=storeUser&login=alice&firstName=Alice&lastName=Smith&email=alice@example.com&view=store");
     }
 
-    /** Runs the request and returns what the server wrote to standard output meanwhile. */
+    /** Runs the request and returns what the server wrote to standard output and error meanwhile. */
     private String output(String query) throws IOException {
         PrintStream out = System.out;
+        PrintStream err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer, true));
+        System.setErr(System.out);
         try {
             get(query);
         } finally {
             System.setOut(out);
+            System.setErr(err);
         }
         return buffer.toString();
     }
@@ -80,6 +83,7 @@ public class ExampleServerTest {
     @Test
     public void deleteUserRemovesTheUser() throws Exception {
         storeAlice();
+        assertTrue(!output("action=deleteUser&view=store").contains("Exception"));
         assertTrue(get("action=deleteUser&user=alice&view=store").contains("users = []"));
     }
 

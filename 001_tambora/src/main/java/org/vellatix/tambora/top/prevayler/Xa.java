@@ -1,5 +1,6 @@
 package org.vellatix.tambora.top.prevayler;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 
 import org.prevayler.Transaction;
@@ -18,7 +19,7 @@ public class Xa implements Transaction {
 	
 	public void executeOn(Object object) {
 		try {
-			Method method = object.getClass().getMethod(this.methodName, getMethodParameterTypes());
+			Method method = getMethod(object.getClass(), getMethodParameterTypes());
 			method.invoke(object, this.methodParameters);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -26,15 +27,44 @@ public class Xa implements Transaction {
 	}
 	
 	/**
-	 * Types are the runtime classes of the arguments, so a String argument matches m(String) but
-	 * not m(Object).
+	 * The public method of that name whose parameters take the arguments; where several do, the
+	 * most specific, so a String argument picks m(String) over m(Object).
+	 */
+	private Method getMethod(Class objectClass, Class[] argumentTypes) throws NoSuchMethodException {
+		Method found = null;
+		Method[] methods = objectClass.getMethods();
+		for (int i = 0; i < methods.length; i++)
+			if (methods[i].getName().equals(this.methodName) && accepts(methods[i].getParameterTypes(), argumentTypes)
+					&& (found == null || accepts(found.getParameterTypes(), methods[i].getParameterTypes())))
+				found = methods[i];
+		if (found == null)
+			throw new NoSuchMethodException(this.methodName);
+		return found;
+	}
+
+	/**
+	 * A null type stands for a null argument, which any reference parameter takes; a primitive
+	 * parameter takes its wrapper.
+	 */
+	private static boolean accepts(Class[] parameterTypes, Class[] argumentTypes) {
+		if (parameterTypes.length != argumentTypes.length)
+			return false;
+		for (int i = 0; i < parameterTypes.length; i++)
+			if (argumentTypes[i] == null ? parameterTypes[i].isPrimitive()
+					: !MethodType.methodType(parameterTypes[i]).wrap().returnType().isAssignableFrom(argumentTypes[i]))
+				return false;
+		return true;
+	}
+
+	/**
+	 * Types are the runtime classes of the arguments, null for a null argument.
 	 */
 	private Class[] getMethodParameterTypes() {
 		int dimension = this.methodParameters.length;
 		Class[] argumentTypes = new Class[dimension];
 		
 		for (int i = 0; i < dimension; i++)
-			argumentTypes[i] = this.methodParameters[i].getClass();
+			argumentTypes[i] = this.methodParameters[i] == null ? null : this.methodParameters[i].getClass();
 		
 		return argumentTypes;
 	}
