@@ -64,8 +64,9 @@ public class ExampleServerTest {
         PrintStream out = System.out;
         PrintStream err = System.err;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buffer, true));
-        System.setErr(System.out);
+        PrintStream capture = new PrintStream(buffer, true);
+        System.setOut(capture);
+        System.setErr(capture);
         try {
             get(query);
         } finally {
